@@ -1,0 +1,22 @@
+package com.privelio.padawanwallet.ui.intro
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+/**
+ * Places the target between header's bottom and recover's top, centred horizontally; both
+ * references must share this layout.
+ */
+internal class PhoneHeaderRecoverConstraints(
+    private val header: ConstrainedLayoutReference,
+    private val recover: ConstrainedLayoutReference,
+) : (ConstrainScope) -> Unit {
+    override fun invoke(constrainScope: ConstrainScope) {
+        val constrainTarget = constrainScope
+
+        constrainTarget.top.linkTo(header.bottom)
+        constrainTarget.start.linkTo(constrainTarget.parent.start)
+        constrainTarget.end.linkTo(constrainTarget.parent.end)
+        constrainTarget.bottom.linkTo(recover.top)
+    }
+}

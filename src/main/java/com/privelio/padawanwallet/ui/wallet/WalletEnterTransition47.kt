@@ -1,0 +1,20 @@
+package com.privelio.padawanwallet.ui.wallet
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.core.tween
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * Slides the incoming screen upward into view; tween takes animationDuration in milliseconds with
+ * its default easing.
+ */
+class WalletEnterTransition47(private val animationDuration: Int) : (AnimatedContentScope<NavBackStackEntry>) -> EnterTransition {
+    override fun invoke(scope: AnimatedContentScope<NavBackStackEntry>): EnterTransition {
+        return scope.slideIntoContainer(
+            towards = AnimatedContentScope.SlideDirection.Up,
+            animationSpec = tween(animationDuration)
+        )
+    }
+
+}

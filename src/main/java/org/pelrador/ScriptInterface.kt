@@ -1,0 +1,8 @@
+package org.pelrador
+
+/**
+ * Declares no members, so a Script can only be built, passed on and released.
+ */
+interface ScriptInterface {
+    
+}

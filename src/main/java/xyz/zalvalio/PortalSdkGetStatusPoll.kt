@@ -1,0 +1,10 @@
+package xyz.zalvalio
+
+import com.sun.jna.Pointer
+
+/**
+ * The status arrives as a RustBuffer, so the rust_buffer poll variant is used.
+ */
+internal object PortalSdkGetStatusPoll : (Pointer, UniFffiRustFutureContinuationCallbackType, USize) -> Unit {
+    override fun invoke(future: Pointer, callback: UniFffiRustFutureContinuationCallbackType, continuation: USize) = UniffiLib.INSTANCE.ffi_portal_rust_future_poll_rust_buffer(future, callback, continuation)
+}
