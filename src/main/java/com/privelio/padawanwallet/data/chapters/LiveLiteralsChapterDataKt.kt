@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 /**
  * Holds every literal that ChapterElement's toString, hashCode and equals read. Each one has a
  * fixed default and a State slot. The slot starts null and is filled on the first read made while
- * isLiveLiteralsEnabled() is true.
+ * isLiveLiteralsEnabled is true.
  */
 @LiveLiteralFileInfo(file = "/home/dev/Developer/nfc-card/padawan-wallet-nfc/app/src/main/java/com/privelio/padawanwallet/data/chapters/ChapterData.kt")
 internal object `LiveLiterals$ChapterDataKt` {
@@ -87,7 +87,7 @@ internal object `LiveLiterals$ChapterDataKt` {
   @LiveLiteralInfo(key = "Int\$class-ChapterElement", offset = -1)
   fun `Int$class-ChapterElement`(): Int {
     // With live literals off, return the default and never create a State.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-ChapterElement`
     }
     val tmp0 = `State$Int$class-ChapterElement`
@@ -107,7 +107,7 @@ internal object `LiveLiterals$ChapterDataKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-ChapterElement", offset = -2)
   fun `String$0$str$fun-toString$class-ChapterElement`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-ChapterElement`
     }
     val tmp0 = `State$String$0$str$fun-toString$class-ChapterElement`
@@ -126,7 +126,7 @@ internal object `LiveLiterals$ChapterDataKt` {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-ChapterElement", offset = -2)
   fun `String$1$str$fun-toString$class-ChapterElement`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-ChapterElement`
     }
     val tmp0 = `State$String$1$str$fun-toString$class-ChapterElement`
@@ -145,7 +145,7 @@ internal object `LiveLiterals$ChapterDataKt` {
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-ChapterElement", offset = -2)
   fun `String$3$str$fun-toString$class-ChapterElement`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-ChapterElement`
     }
     val tmp0 = `State$String$3$str$fun-toString$class-ChapterElement`
@@ -164,7 +164,7 @@ internal object `LiveLiterals$ChapterDataKt` {
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-ChapterElement", offset = -2)
   fun `String$4$str$fun-toString$class-ChapterElement`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-ChapterElement`
     }
     val tmp0 = `State$String$4$str$fun-toString$class-ChapterElement`
@@ -183,7 +183,7 @@ internal object `LiveLiterals$ChapterDataKt` {
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-ChapterElement", offset = -2)
   fun `String$6$str$fun-toString$class-ChapterElement`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-ChapterElement`
     }
     val tmp0 = `State$String$6$str$fun-toString$class-ChapterElement`
@@ -209,7 +209,7 @@ internal object `LiveLiterals$ChapterDataKt` {
    * reads fall back to the wrong slot.
    */
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ChapterElement`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ChapterElement`
     }
     val tmp0 =
@@ -230,7 +230,7 @@ internal object `LiveLiterals$ChapterDataKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-ChapterElement", offset = -2)
   fun `Boolean$branch$when$fun-equals$class-ChapterElement`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-ChapterElement`
     }
     val tmp0 = `State$Boolean$branch$when$fun-equals$class-ChapterElement`
@@ -249,7 +249,7 @@ internal object `LiveLiterals$ChapterDataKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-ChapterElement", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-ChapterElement`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-ChapterElement`
     }
     val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-ChapterElement`
@@ -268,7 +268,7 @@ internal object `LiveLiterals$ChapterDataKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-ChapterElement", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-ChapterElement`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-ChapterElement`
     }
     val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-ChapterElement`
@@ -287,7 +287,7 @@ internal object `LiveLiterals$ChapterDataKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-ChapterElement", offset = -2)
   fun `Boolean$branch$when-3$fun-equals$class-ChapterElement`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-ChapterElement`
     }
     val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-ChapterElement`
@@ -306,7 +306,7 @@ internal object `LiveLiterals$ChapterDataKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-ChapterElement", offset = -2)
   fun `Boolean$fun-equals$class-ChapterElement`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-ChapterElement`
     }
     val tmp0 = `State$Boolean$fun-equals$class-ChapterElement`

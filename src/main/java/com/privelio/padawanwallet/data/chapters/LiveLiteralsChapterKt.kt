@@ -139,7 +139,7 @@ internal object `LiveLiterals$ChapterKt` {
   @LiveLiteralInfo(key = "Int\$class-Chapter", offset = -1)
   fun `Int$class-Chapter`(): Int {
     // With live literals off, return the default and never allocate a State.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-Chapter`
     }
     val tmp0 = `State$Int$class-Chapter`
@@ -159,7 +159,7 @@ internal object `LiveLiterals$ChapterKt` {
    */
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Chapter", offset = -2)
   fun `String$0$str$fun-toString$class-Chapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-Chapter`
     }
     val tmp0 = `State$String$0$str$fun-toString$class-Chapter`
@@ -178,7 +178,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Chapter", offset = -2)
   fun `String$1$str$fun-toString$class-Chapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-Chapter`
     }
     val tmp0 = `State$String$1$str$fun-toString$class-Chapter`
@@ -197,7 +197,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Chapter", offset = -2)
   fun `String$3$str$fun-toString$class-Chapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-Chapter`
     }
     val tmp0 = `State$String$3$str$fun-toString$class-Chapter`
@@ -216,7 +216,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-Chapter", offset = -2)
   fun `String$4$str$fun-toString$class-Chapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-Chapter`
     }
     val tmp0 = `State$String$4$str$fun-toString$class-Chapter`
@@ -235,7 +235,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-Chapter", offset = -2)
   fun `String$6$str$fun-toString$class-Chapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-Chapter`
     }
     val tmp0 = `State$String$6$str$fun-toString$class-Chapter`
@@ -254,7 +254,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-Chapter", offset = -2)
   fun `String$7$str$fun-toString$class-Chapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-Chapter`
     }
     val tmp0 = `State$String$7$str$fun-toString$class-Chapter`
@@ -273,7 +273,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-Chapter", offset = -2)
   fun `String$9$str$fun-toString$class-Chapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-Chapter`
     }
     val tmp0 = `State$String$9$str$fun-toString$class-Chapter`
@@ -292,7 +292,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-Chapter", offset = -2)
   fun `String$10$str$fun-toString$class-Chapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun-toString$class-Chapter`
     }
     val tmp0 = `State$String$10$str$fun-toString$class-Chapter`
@@ -311,7 +311,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-Chapter", offset = -2)
   fun `String$12$str$fun-toString$class-Chapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun-toString$class-Chapter`
     }
     val tmp0 = `State$String$12$str$fun-toString$class-Chapter`
@@ -330,7 +330,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "String\$13\$str\$fun-toString\$class-Chapter", offset = -2)
   fun `String$13$str$fun-toString$class-Chapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun-toString$class-Chapter`
     }
     val tmp0 = `State$String$13$str$fun-toString$class-Chapter`
@@ -349,7 +349,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "String\$15\$str\$fun-toString\$class-Chapter", offset = -2)
   fun `String$15$str$fun-toString$class-Chapter`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun-toString$class-Chapter`
     }
     val tmp0 = `State$String$15$str$fun-toString$class-Chapter`
@@ -375,7 +375,7 @@ internal object `LiveLiterals$ChapterKt` {
    * liveLiteral argument exactly.
    */
   fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Chapter`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Chapter`
     }
     val tmp0 =
@@ -399,7 +399,7 @@ internal object `LiveLiterals$ChapterKt` {
       offset = -2
   )
   fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Chapter`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Chapter`
     }
     val tmp0 =
@@ -424,7 +424,7 @@ internal object `LiveLiterals$ChapterKt` {
       offset = -2
   )
   fun `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Chapter`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Chapter`
     }
     val tmp0 =
@@ -449,7 +449,7 @@ internal object `LiveLiterals$ChapterKt` {
       offset = -2
   )
   fun `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Chapter`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Chapter`
     }
     val tmp0 =
@@ -470,7 +470,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Chapter", offset = -2)
   fun `Boolean$branch$when$fun-equals$class-Chapter`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-Chapter`
     }
     val tmp0 = `State$Boolean$branch$when$fun-equals$class-Chapter`
@@ -489,7 +489,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Chapter", offset = -2)
   fun `Boolean$branch$when-1$fun-equals$class-Chapter`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-Chapter`
     }
     val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-Chapter`
@@ -508,7 +508,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Chapter", offset = -2)
   fun `Boolean$branch$when-2$fun-equals$class-Chapter`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-Chapter`
     }
     val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-Chapter`
@@ -527,7 +527,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Chapter", offset = -2)
   fun `Boolean$branch$when-3$fun-equals$class-Chapter`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-Chapter`
     }
     val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-Chapter`
@@ -546,7 +546,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-Chapter", offset = -2)
   fun `Boolean$branch$when-4$fun-equals$class-Chapter`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-Chapter`
     }
     val tmp0 = `State$Boolean$branch$when-4$fun-equals$class-Chapter`
@@ -565,7 +565,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-Chapter", offset = -2)
   fun `Boolean$branch$when-5$fun-equals$class-Chapter`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-5$fun-equals$class-Chapter`
     }
     val tmp0 = `State$Boolean$branch$when-5$fun-equals$class-Chapter`
@@ -584,7 +584,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-Chapter", offset = -2)
   fun `Boolean$branch$when-6$fun-equals$class-Chapter`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-6$fun-equals$class-Chapter`
     }
     val tmp0 = `State$Boolean$branch$when-6$fun-equals$class-Chapter`
@@ -603,7 +603,7 @@ internal object `LiveLiterals$ChapterKt` {
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Chapter", offset = -2)
   fun `Boolean$fun-equals$class-Chapter`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-Chapter`
     }
     val tmp0 = `State$Boolean$fun-equals$class-Chapter`

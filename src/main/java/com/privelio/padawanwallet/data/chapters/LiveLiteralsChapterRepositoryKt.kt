@@ -55,7 +55,7 @@ internal object `LiveLiterals$ChapterRepositoryKt` {
   @LiveLiteralInfo(key = "Int\$class-ChapterRepository", offset = -1)
   fun `Int$class-ChapterRepository`(): Int {
     // With live literals off, the repository always sees the defaults above.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-ChapterRepository`
     }
     val tmp0 = `State$Int$class-ChapterRepository`
@@ -73,7 +73,7 @@ internal object `LiveLiterals$ChapterRepositoryKt` {
       offset = 579
   )
   fun `String$0$str$arg-1$call-i$fun-getChapter$class-ChapterRepository`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-1$call-i$fun-getChapter$class-ChapterRepository`
     }
     val tmp0 = `State$String$0$str$arg-1$call-i$fun-getChapter$class-ChapterRepository`
@@ -96,7 +96,7 @@ internal object `LiveLiterals$ChapterRepositoryKt` {
       offset = 761
   )
   fun `Boolean$arg-1$call-setCompleted$fun-setCompleted$class-ChapterRepository`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-setCompleted$fun-setCompleted$class-ChapterRepository`
     }
     val tmp0 = `State$Boolean$arg-1$call-setCompleted$fun-setCompleted$class-ChapterRepository`
@@ -120,7 +120,7 @@ internal object `LiveLiterals$ChapterRepositoryKt` {
   )
   fun `String$0$str$arg-1$call-i$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-runBlocking$fun-loadInitialData$class-ChapterRepository`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg-1$call-i$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-1$call-runBlocking$fun-loadInitialData$class-ChapterRepository`
     }
     val tmp0 =
@@ -144,7 +144,7 @@ internal object `LiveLiterals$ChapterRepositoryKt` {
       offset = 881
   )
   fun `Boolean$arg-1$call-setCompleted$fun-unsetAllCompleted$class-ChapterRepository`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-1$call-setCompleted$fun-unsetAllCompleted$class-ChapterRepository`
     }
     val tmp0 = `State$Boolean$arg-1$call-setCompleted$fun-unsetAllCompleted$class-ChapterRepository`

@@ -28,7 +28,7 @@ internal object `LiveLiterals$ChaptersDatabaseKt` {
 
   @LiveLiteralInfo(key = "Int\$class-ChaptersDatabase", offset = -1)
   fun `Int$class-ChaptersDatabase`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-ChaptersDatabase`
     }
     val tmp0 = `State$Int$class-ChaptersDatabase`
@@ -50,7 +50,7 @@ internal object `LiveLiterals$ChaptersDatabaseKt` {
       String {
     // With live literals off the name is always this default, so every such run opens the same
     // "chapters_db" database.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-databaseBuilder$$this$call-fallbackToDestructiveMigration$$this$call-build$val-instance$fun-$anonymous$$arg-1$call-synchronized$fun-getInstance$class-Companion$class-ChaptersDatabase`
     }
     val tmp0 =

@@ -10,10 +10,10 @@ class WalletAboutContent46(
     private val navController: NavHostController,
 ) : @Composable
 /**
- * Implements the composable extension-function type, so the AnimatedVisibilityScope receiver
+ * Implements the composable function type, so the AnimatedVisibilityScope
  * arrives in invoke as the first parameter, scope.
  */
-AnimatedVisibilityScope.(NavBackStackEntry) -> Unit {
+(AnimatedVisibilityScope, NavBackStackEntry) -> Unit {
 
     @Composable
     override fun invoke(

@@ -1,6 +1,6 @@
 package com.privelio.padawanwallet.ui.wallet
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.core.tween
 import androidx.navigation.NavBackStackEntry
@@ -9,10 +9,10 @@ import androidx.navigation.NavBackStackEntry
  * Slides the incoming screen upward into the container over animationDuration milliseconds, with
  * tween's default easing.
  */
-class WalletEnterTransition42(private val animationDuration: Int) : (AnimatedContentScope<NavBackStackEntry>) -> EnterTransition {
-    override fun invoke(scope: AnimatedContentScope<NavBackStackEntry>): EnterTransition {
+class WalletEnterTransition42(private val animationDuration: Int) : (AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition {
+    override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): EnterTransition {
         return scope.slideIntoContainer(
-            towards = AnimatedContentScope.SlideDirection.Up,
+            towards = AnimatedContentTransitionScope.SlideDirection.Up,
             animationSpec = tween(animationDuration)
         )
     }

@@ -1,6 +1,6 @@
 package com.privelio.padawanwallet.ui.wallet
 
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
 import androidx.navigation.NavBackStackEntry
@@ -9,10 +9,10 @@ import androidx.navigation.NavBackStackEntry
  * Slides the outgoing screen downward out of view; animationDuration is the tween length in
  * milliseconds.
  */
-class WalletExitTransition48(private val animationDuration: Int) : (AnimatedContentScope<NavBackStackEntry>) -> ExitTransition {
-    override fun invoke(scope: AnimatedContentScope<NavBackStackEntry>): ExitTransition =
+class WalletExitTransition48(private val animationDuration: Int) : (AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition {
+    override fun invoke(scope: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition =
         scope.slideOutOfContainer(
-            towards = AnimatedContentScope.SlideDirection.Down,
+            towards = AnimatedContentTransitionScope.SlideDirection.Down,
             animationSpec = tween(animationDuration)
         )
 }

@@ -10,10 +10,10 @@ class WalletRootContent5(
     private val walletViewModel: WalletViewModel,
 ) : @Composable
 /**
- * The AnimatedVisibilityScope receiver becomes invoke's first parameter; the screen receives the
+ * The AnimatedVisibilityScope is invoke's first parameter; the screen receives the
  * navController and walletViewModel given at construction.
  */
-AnimatedVisibilityScope.(NavBackStackEntry) -> Unit {
+(AnimatedVisibilityScope, NavBackStackEntry) -> Unit {
 
     @Composable
     override fun invoke(

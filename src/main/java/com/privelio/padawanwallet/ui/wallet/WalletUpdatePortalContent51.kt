@@ -12,10 +12,10 @@ class WalletUpdatePortalContent51(
     private val introViewModel: IntroViewModel
 ) : @Composable
 /**
- * The extension receiver arrives as scope in invoke; navController and introViewModel are fixed at
+ * The AnimatedVisibilityScope arrives as scope in invoke; navController and introViewModel are fixed at
  * construction and handed to UpdatePortalScreen each time invoke composes.
  */
-AnimatedVisibilityScope.(NavBackStackEntry) -> Unit {
+(AnimatedVisibilityScope, NavBackStackEntry) -> Unit {
 
     @Composable
     override fun invoke(

@@ -1,0 +1,5 @@
+package com.privelio.padawanwallet
+
+enum class WalletCreateType {
+    FROMSCRATCH,
+}
