@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.privelio.padawanwallet.data.WalletRepository
 import com.privelio.padawanwallet.ui.Screen
 import com.privelio.padawanwallet.ui.intro.PhoneOnboarding
 
@@ -21,6 +22,7 @@ class PadawanActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fwBinary = assets.open("firmware.bin").use { it.readBytes() }
+        WalletRepository.setSharedPreferences(getSharedPreferences("wallet", MODE_PRIVATE))
         setContent {
             MaterialTheme {
                 Surface {
