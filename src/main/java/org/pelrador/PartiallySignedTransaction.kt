@@ -21,7 +21,7 @@ class PartiallySignedTransaction: FFIObject, PartiallySignedTransactionInterface
      * Releases the native object behind this.pointer; no further call may pass that pointer once
      * this has run.
      */
-    protected override fun freeRustArcPtr() {
+    override fun freeRustArcPtr() {
         rustCall() { status ->
             _UniFFILib.INSTANCE.ffi_bdk_cd24_PartiallySignedTransaction_object_free(this.pointer, status)
         }

@@ -16,7 +16,7 @@ class Script: FFIObject, ScriptInterface {
             }) {
     }
 
-    protected override fun freeRustArcPtr() {
+    override fun freeRustArcPtr() {
         rustCall() { status ->
             _UniFFILib.INSTANCE.ffi_bdk_cd24_Script_object_free(this.pointer, status)
         }

@@ -1,0 +1,6 @@
+package org.pelrador
+
+data class AddressInfo (
+    var index: UInt,
+    var address: String
+)

@@ -1,0 +1,5 @@
+package org.pelrador
+
+enum class KeychainKind {
+    EXTERNAL, INTERNAL;
+}

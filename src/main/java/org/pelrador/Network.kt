@@ -1,0 +1,5 @@
+package org.pelrador
+
+enum class Network {
+    BITCOIN, TESTNET, SIGNET, REGTEST;
+}

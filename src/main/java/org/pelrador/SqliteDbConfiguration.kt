@@ -1,0 +1,5 @@
+package org.pelrador
+
+data class SqliteDbConfiguration (
+    var path: String
+)

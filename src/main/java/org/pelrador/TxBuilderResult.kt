@@ -1,0 +1,6 @@
+package org.pelrador
+
+data class TxBuilderResult (
+    var psbt: PartiallySignedTransaction,
+    var transactionDetails: TransactionDetails
+)

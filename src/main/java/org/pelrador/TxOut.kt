@@ -1,0 +1,6 @@
+package org.pelrador
+
+data class TxOut (
+    var value: ULong,
+    var address: String
+)

@@ -1,0 +1,824 @@
+/*
+ * Stand-in for the wallet library's native library, libbdkffi.so (symbols bdk_cd24_* / ffi_bdk_cd24_*),
+ * which is served nowhere reachable. It exports the functions that the org.pelrador bindings call, with
+ * their wire layouts (uniffi 0.21: RustBuffer by value, RustCallStatus by pointer, big-endian buffers),
+ * and computes every result from its inputs:
+ *  - Descriptor: parses wpkh/pkh/pk/sh/wsh/tr/multi/sortedmulti over xpub/tpub keys (base58check) or hex
+ *    public keys, with optional key origin, derivation path, wildcard and #checksum (BIP-380, verified);
+ *    malformed text gives BdkException.Descriptor. Private keys are not taken: its wallets are watch-only.
+ *  - Addresses: the descriptor with its wildcard replaced by the index is hashed (SHA-256); the first 20
+ *    bytes are the witness program of a bech32 P2WPKH address with the network's prefix (bc/tb/bcrt).
+ *  - Chain backend: ElectrumConfig.url names a local text file (file:///path or a plain path), one line per
+ *    transaction output: "<txid> <vout> <address> <amount_sat> <height> <timestamp>" (height 0: unconfirmed;
+ *    '#' starts a comment). sync keeps the outputs that pay the wallet's addresses (both keychains, up to
+ *    stop_gap unused addresses past the last used one); balance, transactions and unspent outputs come
+ *    from them. A file that cannot be read gives BdkException.Electrum.
+ *  - PSBT: BIP-174 binary after base64; txid, fee, fee rate, combine, serialize and extract_tx from its
+ *    bytes. sign adds no signature (no private keys) and finalizes the wallet's P2WPKH inputs that carry
+ *    one partial signature; it returns whether every input is then final.
+ */
+#include <ctype.h>
+#include <stdarg.h>
+#include <stdint.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+#include <pthread.h>
+
+typedef struct { int32_t capacity; int32_t len; uint8_t *data; } RustBuffer;
+typedef struct { int8_t code; RustBuffer error_buf; } RustCallStatus;
+typedef int32_t (*ForeignCallback)(uint64_t handle, int32_t method, RustBuffer args, RustBuffer *out);
+
+enum { E_GENERIC = 2, E_DESCRIPTOR = 28, E_PSBT = 36, E_PSBT_PARSE = 37, E_ELECTRUM = 38, E_ESPLORA = 39,
+       E_SLED = 40, E_RUSQLITE = 41, E_RPC = 42 };
+static const char *HRP[] = { "", "bc", "tb", "tb", "bcrt" };   /* Network 1 Bitcoin .. 4 Regtest */
+
+static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
+static ForeignCallback progress_callback;
+
+/* ---- buffers ---- */
+typedef struct { uint8_t *d; size_t len, cap; } Buf;
+static void put(Buf *b, const void *p, size_t n) {
+    if (b->len + n > b->cap) { b->cap = (b->len + n) * 2 + 16; b->d = realloc(b->d, b->cap); }
+    if (n) memcpy(b->d + b->len, p, n);
+    b->len += n;
+}
+static void put_u8(Buf *b, uint8_t v) { put(b, &v, 1); }
+static void put_be(Buf *b, uint64_t v, int n) { while (n--) put_u8(b, (uint8_t)(v >> (8 * n))); }
+static void put_str(Buf *b, const char *s) { put_be(b, strlen(s), 4); put(b, s, strlen(s)); }
+static void put_varint(Buf *b, uint64_t v) {
+    if (v < 0xfd) put_u8(b, (uint8_t)v);
+    else if (v <= 0xffff) { put_u8(b, 0xfd); put_u8(b, v & 0xff); put_u8(b, v >> 8); }
+    else { put_u8(b, 0xfe); for (int i = 0; i < 4; i++) put_u8(b, (uint8_t)(v >> (8 * i))); }
+}
+static RustBuffer to_rb(Buf *b) {
+    if (!b->d) b->d = malloc(1);
+    return (RustBuffer){ (int32_t)b->cap, (int32_t)b->len, b->d };
+}
+
+typedef struct { const uint8_t *p; size_t n, i; int bad; } Rd;
+static const uint8_t *take(Rd *r, size_t n) {
+    if (r->bad || n > r->n - r->i) { r->bad = 1; return NULL; }
+    r->i += n;
+    return r->p + r->i - n;
+}
+static uint64_t get_be(Rd *r, int n) {
+    const uint8_t *p = take(r, n); uint64_t v = 0;
+    for (int i = 0; p && i < n; i++) v = v << 8 | p[i];
+    return v;
+}
+static uint64_t get_le(Rd *r, int n) {
+    const uint8_t *p = take(r, n); uint64_t v = 0;
+    for (int i = n - 1; p && i >= 0; i--) v = v << 8 | p[i];
+    return v;
+}
+static uint64_t get_varint(Rd *r) {
+    uint64_t v = get_le(r, 1);
+    return v == 0xfd ? get_le(r, 2) : v == 0xfe ? get_le(r, 4) : v == 0xff ? get_le(r, 8) : v;
+}
+static char *get_str(Rd *r) {   /* i32 length + UTF-8, as a C string */
+    size_t n = (size_t)get_be(r, 4); const uint8_t *p = take(r, n);
+    char *s = calloc(n + 1, 1);
+    if (p) memcpy(s, p, n);
+    return s;
+}
+static char *rb_string(RustBuffer b) {   /* a top-level String argument: raw UTF-8; owned, freed here */
+    char *s = calloc((size_t)b.len + 1, 1);
+    if (b.len) memcpy(s, b.data, (size_t)b.len);
+    free(b.data);
+    return s;
+}
+static int32_t rb_enum(RustBuffer b) {
+    Rd r = { b.data, (size_t)b.len, 0, 0 };
+    int32_t v = (int32_t)get_be(&r, 4);
+    free(b.data);
+    return v;
+}
+
+static void fail(RustCallStatus *st, int code, int tag, const char *fmt, ...) {
+    char msg[400]; va_list ap; Buf b = {0};
+    va_start(ap, fmt); vsnprintf(msg, sizeof msg, fmt, ap); va_end(ap);
+    if (code == 1) { put_be(&b, tag, 4); put_str(&b, msg); } else put(&b, msg, strlen(msg));
+    st->code = (int8_t)code;
+    st->error_buf = to_rb(&b);
+}
+
+RustBuffer ffi_bdk_cd24_rustbuffer_alloc(int32_t size, RustCallStatus *st) {
+    (void)st;
+    return (RustBuffer){ size, size, calloc(size > 0 ? (size_t)size : 1, 1) };
+}
+void ffi_bdk_cd24_rustbuffer_free(RustBuffer b, RustCallStatus *st) { (void)st; free(b.data); }
+
+/* ---- SHA-256 ---- */
+static const uint32_t K[64] = {
+    0x428a2f98,0x71374491,0xb5c0fbcf,0xe9b5dba5,0x3956c25b,0x59f111f1,0x923f82a4,0xab1c5ed5,0xd807aa98,0x12835b01,
+    0x243185be,0x550c7dc3,0x72be5d74,0x80deb1fe,0x9bdc06a7,0xc19bf174,0xe49b69c1,0xefbe4786,0x0fc19dc6,0x240ca1cc,
+    0x2de92c6f,0x4a7484aa,0x5cb0a9dc,0x76f988da,0x983e5152,0xa831c66d,0xb00327c8,0xbf597fc7,0xc6e00bf3,0xd5a79147,
+    0x06ca6351,0x14292967,0x27b70a85,0x2e1b2138,0x4d2c6dfc,0x53380d13,0x650a7354,0x766a0abb,0x81c2c92e,0x92722c85,
+    0xa2bfe8a1,0xa81a664b,0xc24b8b70,0xc76c51a3,0xd192e819,0xd6990624,0xf40e3585,0x106aa070,0x19a4c116,0x1e376c08,
+    0x2748774c,0x34b0bcb5,0x391c0cb3,0x4ed8aa4a,0x5b9cca4f,0x682e6ff3,0x748f82ee,0x78a5636f,0x84c87814,0x8cc70208,
+    0x90befffa,0xa4506ceb,0xbef9a3f7,0xc67178f2 };
+#define ROR(x, n) ((x) >> (n) | (x) << (32 - (n)))
+static void sha256(const uint8_t *msg, size_t n, uint8_t out[32]) {
+    uint32_t h[8] = { 0x6a09e667,0xbb67ae85,0x3c6ef372,0xa54ff53a,0x510e527f,0x9b05688c,0x1f83d9ab,0x5be0cd19 };
+    size_t total = (n + 9 + 63) / 64 * 64;
+    uint8_t *m = calloc(total, 1);
+    memcpy(m, msg, n); m[n] = 0x80;
+    for (int i = 0; i < 8; i++) m[total - 1 - i] = (uint8_t)((uint64_t)n * 8 >> (8 * i));
+    for (size_t off = 0; off < total; off += 64) {
+        uint32_t w[64], a[8];
+        for (int i = 0; i < 16; i++) w[i] = (uint32_t)m[off+4*i] << 24 | m[off+4*i+1] << 16 | m[off+4*i+2] << 8 | m[off+4*i+3];
+        for (int i = 16; i < 64; i++)
+            w[i] = w[i-16] + (ROR(w[i-15], 7) ^ ROR(w[i-15], 18) ^ w[i-15] >> 3) + w[i-7]
+                 + (ROR(w[i-2], 17) ^ ROR(w[i-2], 19) ^ w[i-2] >> 10);
+        memcpy(a, h, sizeof a);
+        for (int i = 0; i < 64; i++) {
+            uint32_t t1 = a[7] + (ROR(a[4], 6) ^ ROR(a[4], 11) ^ ROR(a[4], 25)) + ((a[4] & a[5]) ^ (~a[4] & a[6])) + K[i] + w[i];
+            uint32_t t2 = (ROR(a[0], 2) ^ ROR(a[0], 13) ^ ROR(a[0], 22)) + ((a[0] & a[1]) ^ (a[0] & a[2]) ^ (a[1] & a[2]));
+            memmove(a + 1, a, 7 * sizeof *a);
+            a[4] += t1; a[0] = t1 + t2;
+        }
+        for (int i = 0; i < 8; i++) h[i] += a[i];
+    }
+    free(m);
+    for (int i = 0; i < 32; i++) out[i] = (uint8_t)(h[i / 4] >> (24 - 8 * (i % 4)));
+}
+static void sha256d(const uint8_t *msg, size_t n, uint8_t out[32]) { sha256(msg, n, out); sha256(out, 32, out); }
+
+/* ---- descriptors ---- */
+typedef struct { char *text; int network; } Descriptor;   /* text without its checksum */
+typedef struct { const char *s; size_t i, n; int network; char err[200]; } P;
+
+static const char *B58 = "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz";
+static int is_hex(char c) { return (c >= '0' && c <= '9') || (c >= 'a' && c <= 'f') || (c >= 'A' && c <= 'F'); }
+static int perr(P *p, const char *fmt, const char *arg) {
+    if (!p->err[0]) snprintf(p->err, sizeof p->err, fmt, arg);
+    return 0;
+}
+static int path(P *p) {   /* ("/" number ["'"|"h"])* */
+    while (p->i < p->n && p->s[p->i] == '/' && p->i + 1 < p->n && p->s[p->i + 1] != '*') {
+        size_t start = ++p->i; unsigned long long v = 0;
+        while (p->i < p->n && p->s[p->i] >= '0' && p->s[p->i] <= '9') v = v * 10 + (unsigned)(p->s[p->i++] - '0');
+        if (p->i == start || v >= 0x80000000ULL) return perr(p, "invalid derivation step at %s", p->s + start - 1);
+        if (p->i < p->n && (p->s[p->i] == '\'' || p->s[p->i] == 'h')) p->i++;
+    }
+    return 1;
+}
+static int key(P *p, int xonly) {
+    if (p->i < p->n && p->s[p->i] == '[') {
+        size_t f = ++p->i;
+        while (p->i < p->n && is_hex(p->s[p->i])) p->i++;
+        if (p->i - f != 8) return perr(p, "key origin needs an 8-hex fingerprint at %s", p->s + f);
+        if (!path(p) || p->i >= p->n || p->s[p->i++] != ']') return perr(p, "unterminated key origin at %s", p->s + f - 1);
+    }
+    size_t k = p->i;
+    while (p->i < p->n && isalnum((unsigned char)p->s[p->i])) p->i++;
+    size_t len = p->i - k;
+    if (len == 0) return perr(p, "empty key at %s", p->s + k);
+    int hex = 1;
+    for (size_t j = k; j < p->i; j++) hex &= is_hex(p->s[j]);
+    if (hex && ((len == 66 && p->s[k] == '0' && (p->s[k+1] == '2' || p->s[k+1] == '3')) || (xonly && len == 64)))
+        return 1;
+    uint8_t raw[82] = {0};   /* base58check extended key: 78 bytes + 4 checksum */
+    for (size_t j = k; j < p->i; j++) {
+        const char *c = strchr(B58, p->s[j]);
+        if (!c) return perr(p, "invalid key %.12s...", p->s + k);
+        int carry = (int)(c - B58);
+        for (int b = 81; b >= 0; b--) { carry += 58 * raw[b]; raw[b] = carry & 0xff; carry >>= 8; }
+        if (carry) return perr(p, "invalid key %.12s...", p->s + k);
+    }
+    uint8_t h[32]; sha256d(raw, 78, h);
+    uint32_t version = (uint32_t)raw[0] << 24 | raw[1] << 16 | raw[2] << 8 | raw[3];
+    if (memcmp(h, raw + 78, 4) != 0 || (version != 0x0488b21e && version != 0x043587cf))
+        return perr(p, "invalid public key %.12s... (xpub, tpub or hex public keys)", p->s + k);
+    if ((version == 0x0488b21e) != (p->network == 1))
+        return perr(p, "key %.12s... is for another network", p->s + k);
+    if (!path(p)) return 0;
+    if (p->i + 1 < p->n && p->s[p->i] == '/' && p->s[p->i + 1] == '*') {
+        p->i += 2;
+        if (p->i < p->n && (p->s[p->i] == '\'' || p->s[p->i] == 'h')) p->i++;
+    }
+    return 1;
+}
+static int expr(P *p, int depth) {
+    size_t nm = p->i;
+    while (p->i < p->n && p->s[p->i] >= 'a' && p->s[p->i] <= 'z') p->i++;
+    char name[16] = {0};
+    if (p->i - nm >= sizeof name || p->i >= p->n || p->s[p->i] != '(') return perr(p, "expected a function at %s", p->s + nm);
+    memcpy(name, p->s + nm, p->i++ - nm);
+    int ok;
+    if (!strcmp(name, "wpkh") || !strcmp(name, "pkh") || !strcmp(name, "pk") || !strcmp(name, "tr"))
+        ok = key(p, !strcmp(name, "tr"));
+    else if ((!strcmp(name, "sh") && depth == 0) || (!strcmp(name, "wsh") && depth <= 1))
+        ok = expr(p, depth + 1);
+    else if (!strcmp(name, "multi") || !strcmp(name, "sortedmulti")) {
+        long k = strtol(p->s + p->i, NULL, 10), n = 0;
+        while (p->i < p->n && p->s[p->i] >= '0' && p->s[p->i] <= '9') p->i++;
+        ok = 1;
+        while (ok && p->i < p->n && p->s[p->i] == ',') { p->i++; ok = key(p, 0); n++; }
+        if (ok && (k < 1 || k > n)) ok = perr(p, "%s needs 1 <= threshold <= number of keys", name);
+    } else {
+        char pattern[20];
+        snprintf(pattern, sizeof pattern, ",%s,", name);
+        return perr(p, strstr(",wpkh,pkh,pk,tr,sh,wsh,", pattern) ? "'%s' is not allowed here" : "unknown function '%s'", name);
+    }
+    if (ok && (p->i >= p->n || p->s[p->i] != ')')) return perr(p, "expected ')' at '%s'", p->s + p->i);
+    p->i++;
+    return ok;
+}
+static const char *IN_CHARSET =
+    "0123456789()[],'/*abcdefgh@:$%{}IJKLMNOPQRSTUVWXYZ&+-.;<=>?!^_|~ijklmnopqrstuvwxyzABCDEFGH`#\"\\ ";
+static const char *BECH32 = "qpzry9x8gf2tvdw0s3jn54khce6mua7l";
+static uint64_t dpoly(uint64_t c, int v) {
+    uint8_t c0 = (uint8_t)(c >> 35);
+    c = (c & 0x7ffffffffULL) << 5 ^ (uint64_t)v;
+    if (c0 & 1) c ^= 0xf5dee51989ULL;
+    if (c0 & 2) c ^= 0xa9fdca3312ULL;
+    if (c0 & 4) c ^= 0x1bab10e32dULL;
+    if (c0 & 8) c ^= 0x3706b1677aULL;
+    if (c0 & 16) c ^= 0x644d626ffdULL;
+    return c;
+}
+static int desc_checksum(const char *s, size_t n, char out[9]) {   /* BIP-380 */
+    uint64_t c = 1; int cls = 0, count = 0;
+    for (size_t i = 0; i < n; i++) {
+        const char *pos = strchr(IN_CHARSET, s[i]);
+        if (!pos || !s[i]) return 0;
+        int v = (int)(pos - IN_CHARSET);
+        c = dpoly(c, v & 31); cls = cls * 3 + (v >> 5);
+        if (++count == 3) { c = dpoly(c, cls); cls = count = 0; }
+    }
+    if (count) c = dpoly(c, cls);
+    for (int i = 0; i < 8; i++) c = dpoly(c, 0);
+    c ^= 1;
+    for (int j = 0; j < 8; j++) out[j] = BECH32[(c >> (5 * (7 - j))) & 31];
+    out[8] = 0;
+    return 1;
+}
+
+void *bdk_cd24_Descriptor_new(RustBuffer descriptor, RustBuffer network, RustCallStatus *st) {
+    char *s = rb_string(descriptor); int net = rb_enum(network);
+    char *hash = strchr(s, '#'), sum[9];
+    P p = { s, 0, hash ? (size_t)(hash - s) : strlen(s), net, {0} };
+    if (!desc_checksum(s, p.n, sum)) perr(&p, "invalid character in descriptor", NULL);
+    else if (hash && strcmp(hash + 1, sum)) snprintf(p.err, sizeof p.err, "checksum mismatch: '%s', expected '%s'", hash + 1, sum);
+    else if (expr(&p, 0) && p.i != p.n) perr(&p, "unexpected text after the descriptor: '%s'", s + p.i);
+    if (p.err[0]) { fail(st, 1, E_DESCRIPTOR, "%s", p.err); free(s); return NULL; }
+    s[p.n] = 0;
+    Descriptor *d = malloc(sizeof *d);
+    d->text = s; d->network = net;
+    return d;
+}
+void ffi_bdk_cd24_Descriptor_object_free(void *ptr, RustCallStatus *st) {
+    (void)st; free(((Descriptor *)ptr)->text); free(ptr);
+}
+
+/* ---- addresses ---- */
+static uint32_t bpoly(uint32_t c, uint8_t v) {
+    static const uint32_t G[5] = { 0x3b6a57b2, 0x26508e6d, 0x1ea119fa, 0x3d4233dd, 0x2a1462b3 };
+    uint8_t b = (uint8_t)(c >> 25);
+    c = (c & 0x1ffffff) << 5 ^ v;
+    for (int j = 0; j < 5; j++) if (b >> j & 1) c ^= G[j];
+    return c;
+}
+/* the witness program of address `index` of a descriptor: SHA-256 of the text with '*' replaced by the index */
+static void program(const char *desc, uint32_t index, uint8_t prog[20]) {
+    Buf b = {0}; char num[12];
+    snprintf(num, sizeof num, "%u", index);
+    for (const char *c = desc; *c; c++) *c == '*' ? put(&b, num, strlen(num)) : put(&b, c, 1);
+    uint8_t h[32];
+    sha256(b.d, b.len, h);
+    memcpy(prog, h, 20);
+    free(b.d);
+}
+static void address(const char *desc, uint32_t index, int network, char out[100]) {
+    uint8_t prog[20], data[40]; int nd = 0, bits = 0; uint32_t acc = 0;
+    const char *hrp = HRP[network];
+    program(desc, index, prog);
+    data[nd++] = 0;   /* witness version 0 */
+    for (int i = 0; i < 20; i++) {
+        acc = acc << 8 | prog[i]; bits += 8;
+        while (bits >= 5) { bits -= 5; data[nd++] = (uint8_t)(acc >> bits & 31); }
+    }
+    uint32_t c = 1;
+    for (const char *h = hrp; *h; h++) c = bpoly(c, (uint8_t)(*h >> 5));
+    c = bpoly(c, 0);
+    for (const char *h = hrp; *h; h++) c = bpoly(c, (uint8_t)(*h & 31));
+    for (int i = 0; i < nd; i++) c = bpoly(c, data[i]);
+    for (int i = 0; i < 6; i++) c = bpoly(c, 0);
+    c ^= 1;
+    int o = sprintf(out, "%s1", hrp);
+    for (int i = 0; i < nd; i++) out[o++] = BECH32[data[i]];
+    for (int i = 0; i < 6; i++) out[o++] = BECH32[c >> (5 * (5 - i)) & 31];
+    out[o] = 0;
+}
+
+/* ---- blockchain ---- */
+typedef struct { char *url; uint64_t stop_gap; } Blockchain;
+
+void *bdk_cd24_Blockchain_new(RustBuffer config, RustCallStatus *st) {
+    Rd r = { config.data, (size_t)config.len, 0, 0 };
+    int32_t tag = (int32_t)get_be(&r, 4);
+    Blockchain *bc = NULL;
+    if (tag == 1) {   /* ElectrumConfig: url, socks5?, retry, timeout?, stop_gap, validate_domain */
+        char *url = get_str(&r);
+        if (get_be(&r, 1)) free(get_str(&r));
+        get_be(&r, 1);
+        if (get_be(&r, 1)) get_be(&r, 1);
+        bc = malloc(sizeof *bc);
+        bc->url = url; bc->stop_gap = get_be(&r, 8);
+    } else fail(st, 1, tag == 2 ? E_ESPLORA : E_RPC, "the stand-in's chain backend is Electrum only");
+    free(config.data);
+    return bc;
+}
+void ffi_bdk_cd24_Blockchain_object_free(void *ptr, RustCallStatus *st) {
+    (void)st; free(((Blockchain *)ptr)->url); free(ptr);
+}
+
+/* ---- wallet ---- */
+typedef struct { char txid[65]; uint32_t vout; char address[100]; uint64_t amount; uint32_t height; uint64_t time;
+                 int keychain; uint32_t index; } Output;
+typedef struct { char *desc[2]; int keychains, network; uint32_t next[2]; Output *outs; size_t nouts; } Wallet;
+
+void *bdk_cd24_Wallet_new(void *descriptor, RustBuffer change, RustBuffer network, RustBuffer db, RustCallStatus *st) {
+    Rd r = { change.data, (size_t)change.len, 0, 0 };
+    Descriptor *ch = get_be(&r, 1) ? (Descriptor *)(uintptr_t)get_be(&r, 8) : NULL;
+    int net = rb_enum(network), dbtag = rb_enum(db);
+    free(change.data);
+    if (dbtag != 1) {
+        fail(st, 1, dbtag == 2 ? E_SLED : E_RUSQLITE, "the stand-in keeps its wallets in memory only");
+        return NULL;
+    }
+    Wallet *w = calloc(1, sizeof *w);
+    w->desc[0] = strdup(((Descriptor *)descriptor)->text);
+    w->keychains = ch ? 2 : 1;
+    if (ch) w->desc[1] = strdup(ch->text);
+    w->network = net;
+    return w;
+}
+void ffi_bdk_cd24_Wallet_object_free(void *ptr, RustCallStatus *st) {
+    Wallet *w = ptr; (void)st;
+    free(w->desc[0]); free(w->desc[1]); free(w->outs); free(w);
+}
+static int used(Wallet *w, int keychain, uint32_t index) {
+    for (size_t i = 0; i < w->nouts; i++) if (w->outs[i].keychain == keychain && w->outs[i].index == index) return 1;
+    return 0;
+}
+
+RustBuffer bdk_cd24_Wallet_get_address(void *ptr, RustBuffer address_index, RustCallStatus *st) {
+    Wallet *w = ptr; (void)st;
+    int32_t kind = rb_enum(address_index);   /* 1 New, 2 LastUnused */
+    pthread_mutex_lock(&lock);
+    uint32_t index;
+    if (!strchr(w->desc[0], '*')) index = 0;
+    else if (kind == 2 && w->next[0] > 0 && !used(w, 0, w->next[0] - 1)) index = w->next[0] - 1;
+    else index = w->next[0]++;
+    pthread_mutex_unlock(&lock);
+    char addr[100]; Buf b = {0};
+    address(w->desc[0], index, w->network, addr);
+    put_be(&b, index, 4); put_str(&b, addr);
+    return to_rb(&b);
+}
+
+RustBuffer bdk_cd24_Wallet_network(void *ptr, RustCallStatus *st) {
+    Buf b = {0}; (void)st;
+    put_be(&b, (uint64_t)((Wallet *)ptr)->network, 4);
+    return to_rb(&b);
+}
+
+void ffi_bdk_cd24_Progress_init_callback(ForeignCallback callback, RustCallStatus *st) {
+    (void)st; progress_callback = callback;
+}
+
+void bdk_cd24_Wallet_sync(void *ptr, void *blockchain, RustBuffer progress, RustCallStatus *st) {
+    Wallet *w = ptr; Blockchain *bc = blockchain;
+    Rd pr = { progress.data, (size_t)progress.len, 0, 0 };
+    int has_progress = (int)get_be(&pr, 1); uint64_t handle = has_progress ? get_be(&pr, 8) : 0;
+    free(progress.data);
+    const char *path = strncmp(bc->url, "file://", 7) ? bc->url : bc->url + 7;
+    FILE *f = fopen(path, "r");
+    if (!f) { fail(st, 1, E_ELECTRUM, "cannot read chain data '%s'", bc->url); return; }
+    Output *all = NULL; size_t n = 0; char line[512]; int lineno = 0;
+    while (fgets(line, sizeof line, f)) {
+        lineno++;
+        char *hash = strchr(line, '#');
+        if (hash) *hash = 0;
+        Output o = {0}; int end = 0; char *q = line;
+        while (isspace((unsigned char)*q)) q++;
+        if (!*q) continue;
+        sscanf(line, " %64s %u %99s %llu %u %llu %n", o.txid, &o.vout, o.address, (unsigned long long *)&o.amount,
+               &o.height, (unsigned long long *)&o.time, &end);
+        size_t h = 0;
+        while (is_hex(o.txid[h])) h++;
+        if (!end || line[end] || h != 64) {
+            fail(st, 1, E_ELECTRUM, "%s:%d: expected <txid> <vout> <address> <amount> <height> <timestamp>", path, lineno);
+            fclose(f); free(all); return;
+        }
+        all = realloc(all, ++n * sizeof *all);
+        all[n - 1] = o;
+    }
+    fclose(f);
+    Output *mine = NULL; size_t nmine = 0;
+    for (int k = 0; k < w->keychains; k++) {
+        long last_used = -1;
+        for (uint32_t i = 0; (long)i <= last_used + (long)bc->stop_gap || i < w->next[k]; i++) {
+            char addr[100];
+            address(w->desc[k], i, w->network, addr);
+            for (size_t j = 0; j < n; j++) {
+                if (strcmp(all[j].address, addr)) continue;
+                all[j].keychain = k; all[j].index = i; last_used = i;
+                mine = realloc(mine, ++nmine * sizeof *mine);
+                mine[nmine - 1] = all[j];
+            }
+            if (!strchr(w->desc[k], '*')) break;
+        }
+        pthread_mutex_lock(&lock);
+        if (last_used + 1 > (long)w->next[k] && strchr(w->desc[k], '*')) w->next[k] = (uint32_t)(last_used + 1);
+        pthread_mutex_unlock(&lock);
+    }
+    free(all);
+    pthread_mutex_lock(&lock);
+    free(w->outs); w->outs = mine; w->nouts = nmine;
+    pthread_mutex_unlock(&lock);
+    if (has_progress && progress_callback) {   /* update(100.0, None), then release the handle */
+        Buf b = {0}; float done = 100.0f; uint32_t bits; RustBuffer out = {0};
+        memcpy(&bits, &done, 4);
+        put_be(&b, bits, 4); put_u8(&b, 0);
+        progress_callback(handle, 1, to_rb(&b), &out);
+        free(out.data); out = (RustBuffer){0};
+        progress_callback(handle, 0, out, &out);
+        free(out.data);
+    }
+}
+
+RustBuffer bdk_cd24_Wallet_get_balance(void *ptr, RustCallStatus *st) {
+    Wallet *w = ptr; uint64_t confirmed = 0, trusted = 0, untrusted = 0; Buf b = {0}; (void)st;
+    pthread_mutex_lock(&lock);
+    for (size_t i = 0; i < w->nouts; i++) {
+        Output *o = &w->outs[i];
+        *(o->height ? &confirmed : o->keychain ? &trusted : &untrusted) += o->amount;
+    }
+    pthread_mutex_unlock(&lock);
+    uint64_t fields[6] = { 0, trusted, untrusted, confirmed, confirmed + trusted, confirmed + trusted + untrusted };
+    for (int i = 0; i < 6; i++) put_be(&b, fields[i], 8);   /* immature, trusted_pending, untrusted_pending, ... */
+    return to_rb(&b);
+}
+
+RustBuffer bdk_cd24_Wallet_list_transactions(void *ptr, RustCallStatus *st) {
+    Wallet *w = ptr; Buf items = {0}, b = {0}; int count = 0; (void)st;
+    pthread_mutex_lock(&lock);
+    for (size_t i = 0; i < w->nouts; i++) {
+        size_t j = 0;
+        while (j < i && strcmp(w->outs[j].txid, w->outs[i].txid)) j++;
+        if (j < i) continue;   /* this transaction is listed already */
+        uint64_t received = 0;
+        for (j = i; j < w->nouts; j++) if (!strcmp(w->outs[j].txid, w->outs[i].txid)) received += w->outs[j].amount;
+        put_u8(&items, 0);   /* fee: unknown, the inputs are not the wallet's */
+        put_be(&items, received, 8); put_be(&items, 0, 8); put_str(&items, w->outs[i].txid);
+        put_u8(&items, w->outs[i].height != 0);
+        if (w->outs[i].height) { put_be(&items, w->outs[i].height, 4); put_be(&items, w->outs[i].time, 8); }
+        count++;
+    }
+    pthread_mutex_unlock(&lock);
+    put_be(&b, (uint64_t)count, 4); put(&b, items.d, items.len); free(items.d);
+    return to_rb(&b);
+}
+
+RustBuffer bdk_cd24_Wallet_list_unspent(void *ptr, RustCallStatus *st) {
+    Wallet *w = ptr; Buf b = {0}; (void)st;
+    pthread_mutex_lock(&lock);
+    put_be(&b, w->nouts, 4);
+    for (size_t i = 0; i < w->nouts; i++) {   /* OutPoint, TxOut, KeychainKind, is_spent */
+        Output *o = &w->outs[i];
+        put_str(&b, o->txid); put_be(&b, o->vout, 4);
+        put_be(&b, o->amount, 8); put_str(&b, o->address);
+        put_be(&b, (uint64_t)o->keychain + 1, 4); put_u8(&b, 0);
+    }
+    pthread_mutex_unlock(&lock);
+    return to_rb(&b);
+}
+
+/* ---- script, fee rate ---- */
+typedef struct { uint8_t *bytes; size_t len; } Script;
+void *bdk_cd24_Script_new(RustBuffer raw, RustCallStatus *st) {
+    Rd r = { raw.data, (size_t)raw.len, 0, 0 }; (void)st;
+    size_t n = (size_t)get_be(&r, 4);
+    const uint8_t *p = take(&r, n);
+    Script *s = malloc(sizeof *s);
+    s->len = p ? n : 0; s->bytes = malloc(s->len + 1);
+    if (p) memcpy(s->bytes, p, n);
+    free(raw.data);
+    return s;
+}
+void ffi_bdk_cd24_Script_object_free(void *ptr, RustCallStatus *st) { (void)st; free(((Script *)ptr)->bytes); free(ptr); }
+
+typedef struct { float sat_per_vb; } FeeRate;
+float bdk_cd24_FeeRate_as_sat_per_vb(void *ptr, RustCallStatus *st) { (void)st; return ((FeeRate *)ptr)->sat_per_vb; }
+void ffi_bdk_cd24_FeeRate_object_free(void *ptr, RustCallStatus *st) { (void)st; free(ptr); }
+
+/* ---- PSBT ---- */
+typedef struct { uint8_t *key, *val; size_t klen, vlen; } KV;
+typedef struct { KV *kv; size_t n; } Map;
+typedef struct { size_t nin, nout; uint8_t (*prevout)[36]; uint32_t *sequence; uint64_t *value;
+                 const uint8_t **script; size_t *slen; int has_witness, has_script_sig; } Tx;
+typedef struct { uint8_t *tx; size_t txlen; Map global, *in, *out; Tx t; } Psbt;
+
+static int parse_tx(Rd *r, Tx *t) {   /* fills t; points into r's bytes */
+    memset(t, 0, sizeof *t);
+    take(r, 4);
+    if (r->i + 1 < r->n && r->p[r->i] == 0 && r->p[r->i + 1] == 1) { take(r, 2); t->has_witness = 1; }
+    t->nin = (size_t)get_varint(r);
+    if (t->nin > r->n) return 0;
+    t->prevout = calloc(t->nin + 1, 36); t->sequence = calloc(t->nin + 1, 4);
+    for (size_t i = 0; i < t->nin && !r->bad; i++) {
+        const uint8_t *p = take(r, 36);
+        if (p) memcpy(t->prevout[i], p, 36);
+        size_t n = (size_t)get_varint(r);
+        t->has_script_sig |= n > 0;
+        take(r, n);
+        t->sequence[i] = (uint32_t)get_le(r, 4);
+    }
+    t->nout = (size_t)get_varint(r);
+    if (t->nout > r->n) return 0;
+    t->value = calloc(t->nout + 1, 8); t->script = calloc(t->nout + 1, sizeof *t->script); t->slen = calloc(t->nout + 1, sizeof *t->slen);
+    for (size_t i = 0; i < t->nout && !r->bad; i++) {
+        t->value[i] = get_le(r, 8);
+        t->slen[i] = (size_t)get_varint(r);
+        t->script[i] = take(r, t->slen[i]);
+    }
+    for (size_t i = 0; t->has_witness && i < t->nin && !r->bad; i++)
+        for (uint64_t items = get_varint(r); items-- && !r->bad;) take(r, (size_t)get_varint(r));
+    take(r, 4);
+    return !r->bad;
+}
+static void free_tx(Tx *t) { free(t->prevout); free(t->sequence); free(t->value); free(t->script); free(t->slen); }
+
+static void map_add(Map *m, const uint8_t *k, size_t kl, const uint8_t *v, size_t vl) {
+    m->kv = realloc(m->kv, (m->n + 1) * sizeof *m->kv);
+    KV *e = &m->kv[m->n++];
+    e->key = malloc(kl + 1); e->val = malloc(vl + 1); e->klen = kl; e->vlen = vl;
+    memcpy(e->key, k, kl); if (vl) memcpy(e->val, v, vl);
+}
+static KV *map_find(Map *m, const uint8_t *k, size_t kl) {
+    for (size_t i = 0; i < m->n; i++) if (m->kv[i].klen == kl && !memcmp(m->kv[i].key, k, kl)) return &m->kv[i];
+    return NULL;
+}
+static KV *map_type(Map *m, uint8_t type) {
+    for (size_t i = 0; i < m->n; i++) if (m->kv[i].key[0] == type) return &m->kv[i];
+    return NULL;
+}
+static void map_free(Map *m) {
+    for (size_t i = 0; i < m->n; i++) { free(m->kv[i].key); free(m->kv[i].val); }
+    free(m->kv); m->kv = NULL; m->n = 0;
+}
+static int read_map(Rd *r, Map *m) {
+    for (;;) {
+        size_t kl = (size_t)get_varint(r);
+        if (r->bad) return 0;
+        if (kl == 0) return 1;
+        const uint8_t *k = take(r, kl);
+        size_t vl = (size_t)get_varint(r);
+        const uint8_t *v = take(r, vl);
+        if (r->bad) return 0;
+        if (map_find(m, k, kl)) return 0;   /* duplicate key */
+        map_add(m, k, kl, v, vl);
+    }
+}
+static void write_map(Buf *b, Map *m) {
+    for (size_t i = 0; i < m->n; i++) {
+        put_varint(b, m->kv[i].klen); put(b, m->kv[i].key, m->kv[i].klen);
+        put_varint(b, m->kv[i].vlen); put(b, m->kv[i].val, m->kv[i].vlen);
+    }
+    put_u8(b, 0);
+}
+static void psbt_free(Psbt *p) {
+    if (!p) return;
+    map_free(&p->global);
+    for (size_t i = 0; p->in && i < p->t.nin; i++) map_free(&p->in[i]);
+    for (size_t i = 0; p->out && i < p->t.nout; i++) map_free(&p->out[i]);
+    free(p->in); free(p->out); free_tx(&p->t); free(p->tx); free(p);
+}
+static void serialize(Psbt *p, Buf *b) {
+    put(b, "psbt\xff", 5);
+    write_map(b, &p->global);
+    for (size_t i = 0; i < p->t.nin; i++) write_map(b, &p->in[i]);
+    for (size_t i = 0; i < p->t.nout; i++) write_map(b, &p->out[i]);
+}
+static Psbt *parse_psbt(const uint8_t *d, size_t n, const char **err) {
+    Rd r = { d, n, 0, 0 };
+    Psbt *p = calloc(1, sizeof *p);
+    const uint8_t *magic = take(&r, 5);
+    KV *tx;
+    if (!magic || memcmp(magic, "psbt\xff", 5)) { *err = "no PSBT magic"; goto bad; }
+    if (!read_map(&r, &p->global)) { *err = "invalid global map"; goto bad; }
+    uint8_t k0 = 0;
+    if (!(tx = map_find(&p->global, &k0, 1))) { *err = "no unsigned transaction"; goto bad; }
+    p->tx = malloc(tx->vlen + 1); p->txlen = tx->vlen; memcpy(p->tx, tx->val, tx->vlen);
+    Rd tr = { p->tx, p->txlen, 0, 0 };
+    if (!parse_tx(&tr, &p->t) || tr.i != tr.n) { *err = "invalid unsigned transaction"; goto bad; }
+    if (p->t.has_witness || p->t.has_script_sig) { *err = "unsigned transaction has script_sigs or witnesses"; goto bad; }
+    p->in = calloc(p->t.nin + 1, sizeof *p->in); p->out = calloc(p->t.nout + 1, sizeof *p->out);
+    for (size_t i = 0; i < p->t.nin; i++) if (!read_map(&r, &p->in[i])) { *err = "invalid input map"; goto bad; }
+    for (size_t i = 0; i < p->t.nout; i++) if (!read_map(&r, &p->out[i])) { *err = "invalid output map"; goto bad; }
+    if (r.i != r.n) { *err = "data after the last output map"; goto bad; }
+    return p;
+bad:
+    psbt_free(p);
+    return NULL;
+}
+static Psbt *copy_psbt(Psbt *p) {
+    Buf b = {0}; const char *err;
+    serialize(p, &b);
+    Psbt *c = parse_psbt(b.d, b.len, &err);
+    free(b.d);
+    return c;
+}
+
+static const char *B64 = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/";
+void *bdk_cd24_PartiallySignedTransaction_new(RustBuffer text, RustCallStatus *st) {
+    char *s = rb_string(text); size_t n = strlen(s), o = 0; uint32_t acc = 0; int bits = 0, pad = 0;
+    uint8_t *d = malloc(n * 3 / 4 + 1); const char *err = NULL;
+    for (size_t i = 0; i < n && !err; i++) {
+        const char *c = s[i] ? strchr(B64, s[i]) : NULL;
+        if (s[i] == '=' && i + 2 >= n && n % 4 == 0) { pad++; continue; }
+        if (!c || pad) { err = "invalid base64"; break; }
+        acc = acc << 6 | (uint32_t)(c - B64); bits += 6;
+        if (bits >= 8) { bits -= 8; d[o++] = (uint8_t)(acc >> bits); }
+    }
+    if (!err && (n % 4 || (acc & ((1u << bits) - 1)))) err = "invalid base64";
+    Psbt *p = err ? NULL : parse_psbt(d, o, &err);
+    if (!p) fail(st, 1, E_PSBT_PARSE, "PSBT parse error: %s", err);
+    free(s); free(d);
+    return p;
+}
+void ffi_bdk_cd24_PartiallySignedTransaction_object_free(void *ptr, RustCallStatus *st) { (void)st; psbt_free(ptr); }
+
+RustBuffer bdk_cd24_PartiallySignedTransaction_serialize(void *ptr, RustCallStatus *st) {
+    Buf bin = {0}, b = {0}; (void)st;
+    pthread_mutex_lock(&lock);
+    serialize(ptr, &bin);
+    pthread_mutex_unlock(&lock);
+    for (size_t i = 0; i < bin.len; i += 3) {
+        uint32_t v = (uint32_t)bin.d[i] << 16 | (i + 1 < bin.len ? bin.d[i + 1] << 8 : 0) | (i + 2 < bin.len ? bin.d[i + 2] : 0);
+        for (int j = 0; j < 4; j++) put_u8(&b, (uint8_t)(i + j <= bin.len ? B64[v >> (18 - 6 * j) & 63] : '='));
+    }
+    free(bin.d);
+    return to_rb(&b);
+}
+
+RustBuffer bdk_cd24_PartiallySignedTransaction_txid(void *ptr, RustCallStatus *st) {
+    Psbt *p = ptr; uint8_t h[32]; Buf b = {0}; char hex[3]; (void)st;
+    sha256d(p->tx, p->txlen, h);
+    for (int i = 31; i >= 0; i--) { snprintf(hex, sizeof hex, "%02x", h[i]); put(&b, hex, 2); }
+    return to_rb(&b);
+}
+
+/* the transaction with the inputs' final script_sigs and witnesses */
+static size_t extract(Psbt *p, Buf *b) {
+    int witness = 0;
+    for (size_t i = 0; i < p->t.nin; i++) witness |= map_type(&p->in[i], 0x08) != NULL;
+    put(b, p->tx, 4);
+    if (witness) put(b, "\x00\x01", 2);
+    put_varint(b, p->t.nin);
+    for (size_t i = 0; i < p->t.nin; i++) {
+        KV *sig = map_type(&p->in[i], 0x07);
+        put(b, p->t.prevout[i], 36);
+        put_varint(b, sig ? sig->vlen : 0);
+        if (sig) put(b, sig->val, sig->vlen);
+        for (int j = 0; j < 4; j++) put_u8(b, (uint8_t)(p->t.sequence[i] >> (8 * j)));
+    }
+    put_varint(b, p->t.nout);
+    for (size_t i = 0; i < p->t.nout; i++) {
+        for (int j = 0; j < 8; j++) put_u8(b, (uint8_t)(p->t.value[i] >> (8 * j)));
+        put_varint(b, p->t.slen[i]); put(b, p->t.script[i], p->t.slen[i]);
+    }
+    size_t start = b->len;
+    for (size_t i = 0; witness && i < p->t.nin; i++) {
+        KV *wit = map_type(&p->in[i], 0x08);
+        wit ? put(b, wit->val, wit->vlen) : put_u8(b, 0);
+    }
+    size_t wit = b->len - start + (witness ? 2 : 0);
+    put(b, p->tx + p->txlen - 4, 4);
+    return wit;
+}
+
+RustBuffer bdk_cd24_PartiallySignedTransaction_extract_tx(void *ptr, RustCallStatus *st) {
+    Buf tx = {0}, b = {0}; (void)st;
+    pthread_mutex_lock(&lock);
+    extract(ptr, &tx);
+    pthread_mutex_unlock(&lock);
+    put_be(&b, tx.len, 4); put(&b, tx.d, tx.len); free(tx.d);
+    return to_rb(&b);
+}
+
+void *bdk_cd24_PartiallySignedTransaction_combine(void *ptr, void *other, RustCallStatus *st) {
+    Psbt *a = ptr, *o = other;
+    if (a->txlen != o->txlen || memcmp(a->tx, o->tx, a->txlen)) {
+        fail(st, 1, E_PSBT, "the PSBTs are for different unsigned transactions");
+        return NULL;
+    }
+    pthread_mutex_lock(&lock);
+    Psbt *c = copy_psbt(a);
+    Map *from[3] = { &o->global, o->in, o->out }, *to[3] = { &c->global, c->in, c->out };
+    size_t count[3] = { 1, a->t.nin, a->t.nout };
+    for (int m = 0; m < 3; m++)
+        for (size_t i = 0; i < count[m]; i++)
+            for (size_t j = 0; j < from[m][i].n; j++) {
+                KV *e = &from[m][i].kv[j];
+                if (!map_find(&to[m][i], e->key, e->klen)) map_add(&to[m][i], e->key, e->klen, e->val, e->vlen);
+            }
+    pthread_mutex_unlock(&lock);
+    return c;
+}
+
+/* the input's spent amount from its witness_utxo or non_witness_utxo; -1 when it has neither */
+static int64_t input_value(Psbt *p, size_t i) {
+    KV *u = map_type(&p->in[i], 0x01);
+    if (u) { Rd r = { u->val, u->vlen, 0, 0 }; return (int64_t)get_le(&r, 8); }
+    if (!(u = map_type(&p->in[i], 0x00))) return -1;
+    Rd r = { u->val, u->vlen, 0, 0 }; Tx prev; int64_t v = -1;
+    uint32_t vout = (uint32_t)p->t.prevout[i][32] | p->t.prevout[i][33] << 8 | p->t.prevout[i][34] << 16 | (uint32_t)p->t.prevout[i][35] << 24;
+    if (parse_tx(&r, &prev) && vout < prev.nout) v = (int64_t)prev.value[vout];
+    free_tx(&prev);
+    return v;
+}
+static int fee(Psbt *p, uint64_t *out, RustCallStatus *st) {
+    uint64_t in = 0, outs = 0;
+    for (size_t i = 0; i < p->t.nin; i++) {
+        int64_t v = input_value(p, i);
+        if (v < 0) return 0;
+        in += (uint64_t)v;
+    }
+    for (size_t i = 0; i < p->t.nout; i++) outs += p->t.value[i];
+    if (in < outs) { fail(st, 2, 0, "input amount must be greater than output amount"); return 0; }
+    *out = in - outs;
+    return 1;
+}
+
+RustBuffer bdk_cd24_PartiallySignedTransaction_fee_amount(void *ptr, RustCallStatus *st) {
+    uint64_t f; Buf b = {0};
+    pthread_mutex_lock(&lock);
+    int known = fee(ptr, &f, st);
+    pthread_mutex_unlock(&lock);
+    if (st->code) return (RustBuffer){0};
+    put_u8(&b, (uint8_t)known);
+    if (known) put_be(&b, f, 8);
+    return to_rb(&b);
+}
+
+RustBuffer bdk_cd24_PartiallySignedTransaction_fee_rate(void *ptr, RustCallStatus *st) {
+    Psbt *p = ptr; uint64_t f; Buf b = {0}, tx = {0};
+    pthread_mutex_lock(&lock);
+    int known = fee(p, &f, st);
+    size_t wit = extract(p, &tx);
+    pthread_mutex_unlock(&lock);
+    if (st->code) { free(tx.d); return (RustBuffer){0}; }
+    put_u8(&b, (uint8_t)known);
+    if (known) {   /* fee / vsize, vsize = weight / 4 rounded up; weight = 3 * size without witness + size */
+        FeeRate *r = malloc(sizeof *r);
+        r->sat_per_vb = (float)f / (float)((3 * (tx.len - wit) + tx.len + 3) / 4);
+        put_be(&b, (uint64_t)(uintptr_t)r, 8);
+    }
+    free(tx.d);
+    return to_rb(&b);
+}
+
+/* whether a P2WPKH script pays an address that the wallet has handed out or found in sync */
+static int owns(Wallet *w, const uint8_t *script, size_t len) {
+    if (len != 22 || script[0] != 0 || script[1] != 20) return 0;
+    for (int k = 0; k < w->keychains; k++)
+        for (uint32_t i = 0; i < w->next[k] || (i == 0 && !strchr(w->desc[k], '*')); i++) {
+            uint8_t prog[20];
+            program(w->desc[k], i, prog);
+            if (!memcmp(prog, script + 2, 20)) return 1;
+            if (!strchr(w->desc[k], '*')) break;
+        }
+    return 0;
+}
+
+int8_t bdk_cd24_Wallet_sign(void *ptr, void *psbt, RustCallStatus *st) {
+    Wallet *w = ptr; Psbt *p = psbt; int final = 1; (void)st;
+    pthread_mutex_lock(&lock);
+    for (size_t i = 0; i < p->t.nin; i++) {
+        Map *in = &p->in[i];
+        if (map_type(in, 0x07) || map_type(in, 0x08)) continue;
+        KV *utxo = map_type(in, 0x01), *sig = NULL; int sigs = 0;
+        for (size_t j = 0; j < in->n; j++) if (in->kv[j].key[0] == 0x02) { sig = &in->kv[j]; sigs++; }
+        Rd r = { utxo ? utxo->val : NULL, utxo ? utxo->vlen : 0, 0, 0 };
+        take(&r, 8);
+        size_t slen = (size_t)get_varint(&r);
+        const uint8_t *script = take(&r, slen);
+        if (!utxo || sigs != 1 || sig->klen != 34 || !script || !owns(w, script, slen)) { final = 0; continue; }
+        Buf wit = {0};   /* witness: <signature> <public key> */
+        put_varint(&wit, 2); put_varint(&wit, sig->vlen); put(&wit, sig->val, sig->vlen);
+        put_varint(&wit, 33); put(&wit, sig->key + 1, 33);
+        Map kept = {0};
+        for (size_t j = 0; j < in->n; j++)
+            if (in->kv[j].key[0] < 0x02 || in->kv[j].key[0] > 0x06)
+                map_add(&kept, in->kv[j].key, in->kv[j].klen, in->kv[j].val, in->kv[j].vlen);
+        map_add(&kept, (const uint8_t *)"\x08", 1, wit.d, wit.len);
+        map_free(in); *in = kept; free(wit.d);
+    }
+    pthread_mutex_unlock(&lock);
+    return (int8_t)final;
+}
