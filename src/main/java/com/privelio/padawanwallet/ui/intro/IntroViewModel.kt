@@ -78,7 +78,7 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) {
             Log.d("IntroViewModel", `LiveLiterals$IntroViewModelKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_launch$fun_getInfo$class_IntroViewModel`())
             try {
-                NfcManager.getInstance().sdk.getStatus().also { status ->
+                NfcManager.instance.sdk.getStatus().also { status ->
                     _tagInfo.value = status
                 }
             } catch (e: Exception) {
@@ -100,8 +100,8 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) {
             Log.d("IntroViewModel", `LiveLiterals$IntroViewModelKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_launch$fun_unlockDevice$class_IntroViewModel`())
             try {
-                NfcManager.getInstance().sdk.unlock(password)
-                _tagInfo.value = NfcManager.getInstance().sdk.getStatus()
+                NfcManager.instance.sdk.unlock(password)
+                _tagInfo.value = NfcManager.instance.sdk.getStatus()
             } catch (e: Exception) {
                 Log.w("IntroViewModel", e)
             } finally {
@@ -123,7 +123,7 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
                 `LiveLiterals$IntroViewModelKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_launch$fun_requestPublicDescriptors$class_IntroViewModel`()
             )
             try {
-                NfcManager.getInstance().sdk.publicDescriptors().also {
+                NfcManager.instance.sdk.publicDescriptors().also {
                     _publicDescriptors.value = it
                 }
             } catch (e: Exception) {
@@ -145,7 +145,7 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) {
             Log.d("IntroViewModel", `LiveLiterals$IntroViewModelKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_launch$fun_resume$class_IntroViewModel`())
             try {
-                NfcManager.getInstance().sdk.resume()
+                NfcManager.instance.sdk.resume()
                 this@IntroViewModel._initializedSuccess.value =
                     `LiveLiterals$IntroViewModelKt`.`Boolean$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_resume$class_IntroViewModel`()
             } catch (e: Exception) {
@@ -166,7 +166,7 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) {
             Log.d("IntroViewModel", `LiveLiterals$IntroViewModelKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_launch$fun_generateMnemonic$class_IntroViewModel`())
             try {
-                val sdk = NfcManager.getInstance().sdk
+                val sdk = NfcManager.instance.sdk
                 // Generic failures other than CommunicationException leave initializedSuccess
                 // untouched.
                 sdk.generateMnemonic(GenerateMnemonicWords.WORDS12, `LiveLiterals$IntroViewModelKt`.`String$arg_1$call_generateMnemonic$try$fun_$anonymous$$arg_2$call_launch$fun_generateMnemonic$class_IntroViewModel`(), passphrase)
@@ -174,7 +174,7 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
                     `LiveLiterals$IntroViewModelKt`.`Boolean$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_generateMnemonic$class_IntroViewModel`()
             } catch (e: SdkException.CommunicationException) {
                 // on a communication error, resume the session and report the result
-                NfcManager.getInstance().sdk.resume()
+                NfcManager.instance.sdk.resume()
                 _initializedSuccess.value =
                     `LiveLiterals$IntroViewModelKt`.`Boolean$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_generateMnemonic$class_IntroViewModel`()
             } catch (e: Exception) {
@@ -197,7 +197,7 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
             Log.d("IntroViewModel", `LiveLiterals$IntroViewModelKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_launch$fun_updateFirmware$class_IntroViewModel`())
 
             try {
-                val sdk = NfcManager.getInstance().sdk
+                val sdk = NfcManager.instance.sdk
                 // The firmware image is read from PadawanActivity at call time, so each retry
                 // picks up whatever it holds then.
                 val fwBinary = PadawanActivity.fwBinary
@@ -235,7 +235,7 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
             Log.d("IntroViewModel", `LiveLiterals$IntroViewModelKt`.`String$arg_1$call_d$fun_$anonymous$$arg_2$call_launch$fun_wipePortal$class_IntroViewModel`())
 
             try {
-                NfcManager.getInstance().sdk.debugWipeDevice()
+                NfcManager.instance.sdk.debugWipeDevice()
                 this@IntroViewModel._communicationWithNfcInProgress.value =
                     `LiveLiterals$IntroViewModelKt`.`Boolean$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_wipePortal$class_IntroViewModel`()
             } catch (e: SdkException.Locked) {
@@ -268,7 +268,7 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
                     Log.d("IntroViewModel", `LiveLiterals$IntroViewModelKt`.`String$arg_1$call_d$branch$if$try$fun_autoUnlock$class_Companion$class_IntroViewModel`())
                     // The `!!` relies on getPassphrase() still returning non-null on this second
                     // call, as it did in the check above.
-                    NfcManager.getInstance().sdk.unlock(WalletRepository.getPassphrase()!!)
+                    NfcManager.instance.sdk.unlock(WalletRepository.getPassphrase()!!)
                     Log.d("IntroViewModel", `LiveLiterals$IntroViewModelKt`.`String$arg_1$call_d_1$branch$if$try$fun_autoUnlock$class_Companion$class_IntroViewModel`())
     }
             } catch (e: Throwable) {

@@ -1,0 +1,5 @@
+package xyz.zalvalio
+
+data class DebugMessage(
+    var message: String,
+)

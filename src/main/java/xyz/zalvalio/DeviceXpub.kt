@@ -1,0 +1,6 @@
+package xyz.zalvalio
+
+data class DeviceXpub(
+    var xpub: String,
+    var bsms: GetXpubBsmsData,
+)

@@ -1,0 +1,194 @@
+package com.privelio.padawanwallet.ui.intro
+
+import android.app.Application
+import android.content.pm.PackageManager
+import android.nfc.NfcAdapter
+import android.nfc.Tag
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.privelio.padawanwallet.PadawanActivity
+import com.privelio.padawanwallet.data.WalletRepository
+import com.privelio.padawanwallet.nfc.NfcManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.card.Card
+import xyz.zalvalio.SdkException
+
+private const val PAIR_CODE = "pair-code-1"
+private const val PHRASE = "apple brave cloud dance eagle fancy giant habit image jelly knife lemon"
+
+/** IntroViewModel as PadawanActivity gets it, the card handed over in reader mode, the native card SDK stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class IntroViewModelTest {
+    private lateinit var activity: ActivityController<PadawanActivity>
+    private lateinit var vm: IntroViewModel
+    private val sdk get() = NfcManager.instance.sdk
+
+    @Before
+    fun start() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager)
+            .setSystemFeature(PackageManager.FEATURE_NFC, true)
+        activity = Robolectric.buildActivity(PadawanActivity::class.java).setup()
+        vm = ViewModelProvider(activity.get())[IntroViewModel::class.java]
+        tap(Card())
+        // the simulated card lives in the native stand-in, shared by all tests: wipe it first
+        runBlocking { if (!sdk.getStatus().unlocked) sdk.unlock(PAIR_CODE); sdk.debugWipeDevice() }
+    }
+
+    // ends the card session; idling lets the screen's recomposer finish, which later compose tests wait for
+    @After
+    fun stop() {
+        activity.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tap(card: Card): Tag {
+        val tag = card.tag()
+        shadowOf(NfcAdapter.getDefaultAdapter(activity.get())).dispatchTagDiscovered(tag)
+        await { NfcManager.instance.classTag.value === tag }
+        return tag
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val deadline = System.nanoTime() + 10_000_000_000
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.nanoTime() < deadline) { "condition not met in time" }
+            Thread.sleep(5)
+        }
+    }
+
+    // a view-model call, waited for until its exchange with the card is over
+    private fun exchange(call: IntroViewModel.() -> Unit) {
+        vm.call()
+        await { !vm.communicationWithNfcInProgress.value }
+    }
+
+    private fun status() = exchange { getInfo() }.let { vm.tagInfo.value!! }
+
+    @Test
+    fun aCardSessionCarriesTheFramesUntilTheCardLeaves() {
+        val card = Card(answers = 1)
+        tap(card)
+        status()
+        assertEquals(0x80.toByte(), card.frames.single()[0])
+        vm.getInfo() // the card leaves before answering: the session ends
+        await { NfcManager.instance.classTag.value == null }
+    }
+
+    @Test
+    fun getInfoReadsTheCardStatusAndResetTagInfoForgetsIt() {
+        assertEquals(false to true, status().let { it.initialized to it.unlocked })
+        vm.resetTagInfo()
+        assertNull(vm.tagInfo.value)
+    }
+
+    @Test
+    fun unlockDeviceOpensALockedCardWithItsPairCodeOnly() {
+        exchange { generateMnemonic(PAIR_CODE) }
+        tap(Card()) // back in the field: locked
+        exchange { unlockDevice("wrong") }
+        assertFalse(status().unlocked)
+        exchange { unlockDevice(PAIR_CODE) }
+        assertTrue(vm.tagInfo.value!!.unlocked)
+    }
+
+    @Test
+    fun generateMnemonicInitialisesAFreshCard() {
+        exchange { generateMnemonic(null) }
+        assertEquals(true, vm.initializedSuccess.value)
+        assertEquals(true to "signet", status().let { it.initialized to it.network })
+    }
+
+    @Test
+    fun generateMnemonicResumesWhenTheCardLeftMidway() {
+        tap(Card(answers = 1)) // answers the generate command, leaves before its commit
+        vm.generateMnemonic(null)
+        await { NfcManager.instance.classTag.value == null }
+        tap(Card()) // the interrupted command fails with CommunicationException: resume
+        await { !vm.communicationWithNfcInProgress.value }
+        assertEquals(true, vm.initializedSuccess.value)
+        assertTrue(status().initialized)
+    }
+
+    @Test
+    fun resumeFinishesAnInterruptedRestoreOnly() {
+        exchange { resume() }
+        assertNull(vm.initializedSuccess.value)
+        tap(Card(answers = 1))
+        val restore = GlobalScope.async(Dispatchers.IO) { runCatching { sdk.restoreMnemonic(PHRASE, "signet", null) } }
+        await { NfcManager.instance.classTag.value == null }
+        tap(Card())
+        assertTrue(runBlocking { restore.await() }.exceptionOrNull() is SdkException.CommunicationException)
+        exchange { resume() }
+        assertEquals(true, vm.initializedSuccess.value)
+        assertTrue(status().initialized)
+    }
+
+    @Test
+    fun requestPublicDescriptorsExportsThoseOfAnInitialisedCard() {
+        exchange { requestPublicDescriptors() }
+        assertNull(vm.publicDescriptors.value)
+        exchange { generateMnemonic(null) }
+        exchange { requestPublicDescriptors() }
+        val descriptors = vm.publicDescriptors.value!!
+        assertTrue(Regex("""wpkh\(\[[0-9a-f]{8}/84'/1'/0']tpub[1-9A-HJ-NP-Za-km-z]{107}/0/\*\)""").matches(descriptors.external))
+        assertEquals(descriptors.external.replace("/0/*", "/1/*"), descriptors.internal)
+    }
+
+    @Test
+    fun updateAndWipeOfALockedCardUnlockWithTheStoredPairCodeAndRetry() {
+        exchange { generateMnemonic(PAIR_CODE) }
+        WalletRepository.setPassphrase(PAIR_CODE)
+        tap(Card())
+        assertFalse(status().unlocked)
+        exchange { updateFirmware() }
+        assertEquals(true, vm.updateFinished.value)
+        assertTrue(status().unlocked)
+        tap(Card())
+        exchange { wipePortal() }
+        assertFalse(status().initialized)
+    }
+
+    @Test
+    fun updateFirmwareFailsForAnEmptyImage() {
+        PadawanActivity.fwBinary = ByteArray(0)
+        exchange { updateFirmware() }
+        assertEquals(false, vm.updateFinished.value)
+    }
+
+    @Test
+    fun everyCardSdkCallGoesThroughTheCard() = runBlocking {
+        suspend fun fails(call: suspend () -> Unit) = runCatching { call() }.exceptionOrNull()
+        assertTrue(fails { sdk.restoreMnemonic("apple brave", "signet", null) } is SdkException.DeviceException)
+        sdk.restoreMnemonic(PHRASE, "signet", PAIR_CODE)
+        val descriptors = sdk.publicDescriptors()
+        sdk.debugWipeDevice()
+        sdk.restoreMnemonic(PHRASE, "signet", null)
+        assertEquals(descriptors, sdk.publicDescriptors()) // the same phrase, the same keys
+        assertTrue(descriptors.external.contains(sdk.getXpub("m/84'/1'/0'").xpub))
+        assertTrue(fails { sdk.setDescriptor("wpkh(tpubD6NzVbkrYhZ4X/0/*)", null) } is SdkException.InvalidDescriptor)
+        sdk.setDescriptor(descriptors.external, null)
+        assertNotEquals(sdk.displayAddress(0u), sdk.displayAddress(1u))
+        assertTrue(sdk.signPsbt("cHNidP8BAAoCAAAAAAAAAAAA").startsWith("cHNidP8BAAoCAAAAAAAAAAAA"))
+        assertTrue(fails { sdk.signPsbt("not base64") } is SdkException.Base64)
+        sdk.debugSendRaw(byteArrayOf(1, 2, 3))
+        assertEquals("raw frame of 3 bytes, answered 00 03 90 00", sdk.debugMsg().message)
+    }
+}
