@@ -7,8 +7,9 @@
  * it, its firmware version. Every card operation becomes one or more frames: poll() hands each
  * frame out (NfcOut, increasing msgIndex), and the operation goes on only when incomingData()
  * brings the card's answer to that frame: [xor of the frame's bytes][frame length] 90 00.
- * An operation whose frame is still unanswered when the next card arrives (newTag) failed: the
- * card left mid-operation (CommunicationException). The card locks again each time it arrives.
+ * Each session (newTag) opens with a select frame. An operation whose frame is still unanswered when
+ * the next card arrives failed: the card left mid-operation (CommunicationException). The card locks
+ * again each time it arrives.
  * One mutex guards everything; continuations are called after it is released.
  */
 #include <pthread.h>
@@ -24,9 +25,9 @@ typedef void (*Continuation)(size_t data, int8_t poll_result);
 /* SdkError tags, in the order of FfiConverterTypeSdkError */
 enum { CommunicationException = 2, UnexpectedMessage = 4, Base64 = 7, InvalidFirmware = 8, Locked = 9,
        DeviceException = 10, InvalidDescriptor = 11 };
-/* the card's commands (INS byte of a frame); RAW frames go out as given */
-enum { GET_STATUS = 0x10, UNLOCK, GENERATE, RESTORE, COMMIT, PUBLIC_DESCRIPTORS, GET_XPUB, SET_DESCRIPTOR,
-       SIGN_PSBT, DISPLAY_ADDRESS, UPDATE_FIRMWARE, WIPE, DEBUG_MSG, RAW };
+/* the card's commands (INS byte of a frame), those allowed while locked first; RAW frames go out as given */
+enum { SELECT = 0x10, GET_STATUS, UNLOCK, DEBUG_MSG, RAW, GENERATE, RESTORE, COMMIT, PUBLIC_DESCRIPTORS, GET_XPUB,
+       SET_DESCRIPTOR, SIGN_PSBT, DISPLAY_ADDRESS, UPDATE_FIRMWARE, WIPE };
 
 /* ---- byte buffers: big-endian writer and reader ---- */
 typedef struct { uint8_t *p; int len, cap; } Buf;
@@ -259,11 +260,13 @@ static int command_done(Op *op) {
     Buf r = { 0 };
     char text[600], key[112], own[600];
     int locked = card.initialized && card.pair[0] && !card.unlocked;  /* a pair code holds once initialised */
-    if (locked && op->kind != GET_STATUS && op->kind != UNLOCK && op->kind != DEBUG_MSG && op->kind != RAW)
+    if (locked && op->kind > RAW)
         return fail_op(op, Locked, "the card is locked: unlock it with its pair code");
     if (!card.initialized && op->kind >= PUBLIC_DESCRIPTORS && op->kind <= DISPLAY_ADDRESS)
         return fail_op(op, DeviceException, "the card is not initialised");
     switch (op->kind) {
+    case SELECT:
+        return finish_op(op, &r);
     case GET_STATUS:
         put_u8(&r, card.initialized);
         put_u8(&r, !locked);
@@ -480,15 +483,20 @@ METHOD(restore_mnemonic, RustBuffer mnemonic, RustBuffer network, RustBuffer pas
     return set_phrase(s, RESTORE, raw_str(mnemonic), 0, network, password);
 }
 
-/* newTag: a card arrived. A frame still unanswered went to a card that left. */
+/* newTag: a card arrived. A frame still unanswered went to a card that left. The session opens with a
+   select frame, ahead of every operation; it takes over the caller's reference to s. */
 METHOD(new_tag) {
     Future *f = calloc(1, sizeof *f);
+    Op *select = calloc(1, sizeof *select);
     pthread_mutex_lock(&lock);
     if (s->ops && s->ops->index) fail_op(s->ops, CommunicationException, "the card left before answering");
     if (s->poller) { s->poller->poller_of = NULL; s->poller = NULL; release(s); }  /* the old session's poll */
     card.unlocked = 0;
+    select->sdk = s;
+    select->kind = select->ins = SELECT;
+    select->next = s->ops;
+    s->ops = select;
     ok(f);
-    release(s);
     unlock_and_wake();
     return f;
 }

@@ -11,7 +11,7 @@ import com.privelio.padawanwallet.PadawanActivity
 import com.privelio.padawanwallet.data.WalletRepository
 import com.privelio.padawanwallet.nfc.NfcManager
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -58,10 +58,11 @@ class IntroViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    // hands the activity a card and waits for its session's first frame, after which operations go to it
     private fun tap(card: Card): Tag {
         val tag = card.tag()
         shadowOf(NfcAdapter.getDefaultAdapter(activity.get())).dispatchTagDiscovered(tag)
-        await { NfcManager.instance.classTag.value === tag }
+        await { card.frames.isNotEmpty() }
         return tag
     }
 
@@ -84,10 +85,11 @@ class IntroViewModelTest {
 
     @Test
     fun aCardSessionCarriesTheFramesUntilTheCardLeaves() {
-        val card = Card(answers = 1)
-        tap(card)
+        val card = Card(answers = 2)
+        val tag = tap(card)
         status()
-        assertEquals(0x80.toByte(), card.frames.single()[0])
+        assertEquals(2, card.frames.size) // the session's select, the status command
+        assertTrue(NfcManager.instance.classTag.value === tag)
         vm.getInfo() // the card leaves before answering: the session ends
         await { NfcManager.instance.classTag.value == null }
     }
@@ -118,7 +120,7 @@ class IntroViewModelTest {
 
     @Test
     fun generateMnemonicResumesWhenTheCardLeftMidway() {
-        tap(Card(answers = 1)) // answers the generate command, leaves before its commit
+        tap(Card(answers = 2)) // answers the select and the generate command, leaves before its commit
         vm.generateMnemonic(null)
         await { NfcManager.instance.classTag.value == null }
         tap(Card()) // the interrupted command fails with CommunicationException: resume
@@ -131,8 +133,8 @@ class IntroViewModelTest {
     fun resumeFinishesAnInterruptedRestoreOnly() {
         exchange { resume() }
         assertNull(vm.initializedSuccess.value)
-        tap(Card(answers = 1))
-        val restore = GlobalScope.async(Dispatchers.IO) { runCatching { sdk.restoreMnemonic(PHRASE, "signet", null) } }
+        tap(Card(answers = 2))
+        val restore = CoroutineScope(Dispatchers.IO).async { runCatching { sdk.restoreMnemonic(PHRASE, "signet", null) } }
         await { NfcManager.instance.classTag.value == null }
         tap(Card())
         assertTrue(runBlocking { restore.await() }.exceptionOrNull() is SdkException.CommunicationException)
