@@ -17,6 +17,7 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include "../sha256.h"
 
 typedef struct { int32_t capacity; int32_t len; uint8_t *data; } RustBuffer;
 typedef struct { int8_t code; RustBuffer error_buf; } RustCallStatus;
@@ -103,9 +104,21 @@ static void chars(char *out, int n, const char *alphabet, uint64_t seed) {
 }
 static int mainnet(void) { return !strcmp(card.network, "bitcoin"); }
 static unsigned fingerprint(void) { return hash_str(card.mnemonic, 0) >> 32; }
-static void xpub(char *out, const char *path) { /* 111 characters, from the phrase and the path */
-    strcpy(out, mainnet() ? "xpub" : "tpub");
-    chars(out + 4, 107, B58, hash_str(path, hash_str(card.mnemonic, 0)));
+static void xpub(char *out, const char *path) { /* base58check extended public key, from the phrase and the path */
+    uint8_t raw[82] = { 0x04, 0x35, 0x87, 0xcf, 3 };   /* tpub, depth 3 */
+    if (mainnet()) memcpy(raw, "\x04\x88\xb2\x1e", 4);
+    uint64_t seed = hash_str(path, hash_str(card.mnemonic, 0));
+    for (int i = 5; i < 78; i++) raw[i] = (uint8_t)next(&seed);   /* parent fingerprint, child, chain code, key */
+    raw[9] = 0x80; raw[45] = 0x02;   /* hardened child; compressed key */
+    uint8_t h[32];
+    sha256d(raw, 78, h);
+    memcpy(raw + 78, h, 4);
+    for (int n = 111; n-- > 0;) {   /* 82 bytes are 111 base58 digits */
+        int r = 0;
+        for (int i = 0; i < 82; i++) { r = r * 256 + raw[i]; raw[i] = (uint8_t)(r / 58); r %= 58; }
+        out[n] = B58[r];
+    }
+    out[111] = 0;
 }
 static void descriptor(char *out, int change) {
     char path[32], key[112];

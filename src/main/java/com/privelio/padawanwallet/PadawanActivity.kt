@@ -5,9 +5,9 @@ import android.nfc.NfcAdapter
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.activity.viewModels
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -15,7 +15,19 @@ import androidx.navigation.compose.rememberNavController
 import com.privelio.padawanwallet.data.WalletRepository
 import com.privelio.padawanwallet.nfc.NfcManager
 import com.privelio.padawanwallet.ui.Screen
+import com.privelio.padawanwallet.ui.intro.ImportNfcWalletScreen
+import com.privelio.padawanwallet.ui.intro.IntroViewModel
 import com.privelio.padawanwallet.ui.intro.PhoneOnboarding
+import com.privelio.padawanwallet.ui.intro.WalletRecoveryScreen
+import com.privelio.padawanwallet.ui.settings.SettingsRootScreen
+import com.privelio.padawanwallet.ui.settings.WipePortalScreen
+import com.privelio.padawanwallet.ui.wallet.`LiveLiterals$WalletNavigationKt`
+import com.privelio.padawanwallet.ui.wallet.WalletAboutContent46
+import com.privelio.padawanwallet.ui.wallet.WalletEnterTransition42
+import com.privelio.padawanwallet.ui.wallet.WalletExitTransition43
+import com.privelio.padawanwallet.ui.wallet.WalletRootContent5
+import com.privelio.padawanwallet.ui.wallet.WalletUpdatePortalContent51
+import com.privelio.padawanwallet.ui.wallet.WalletViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -41,20 +53,52 @@ class PadawanActivity : ComponentActivity() {
         nfcAdapter?.disableReaderMode(this)
     }
 
+    private val introViewModel: IntroViewModel by viewModels()
+    private val walletViewModel: WalletViewModel by viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fwBinary = assets.open("firmware.bin").use { it.readBytes() }
-        WalletRepository.setSharedPreferences(getSharedPreferences("wallet", MODE_PRIVATE))
+        WalletRepository.setSharedPreferences(this)
         setContent {
             MaterialTheme {
                 Surface {
                     val navController = rememberNavController()
-                    NavHost(navController, startDestination = Screen.OnboardingScreen.route) {
+                    val animationDuration = `LiveLiterals$WalletNavigationKt`.`Int$val_animationDuration$fun_WalletNavigation`()
+                    val onWalletBuilt: (WalletCreateType) -> Unit = {
+                        WalletRepository.saveWallet(introViewModel.publicDescriptors.value!!, introViewModel.passphrase.value)
+                        navController.navigate(Screen.WalletScreen.route) { popUpTo(0) }
+                    }
+                    NavHost(
+                        navController,
+                        startDestination = if (WalletRepository.walletExists()) Screen.WalletScreen.route else Screen.OnboardingScreen.route,
+                    ) {
                         composable(Screen.OnboardingScreen.route) {
                             PhoneOnboarding(navController) { navController.navigate(Screen.ImportNfcWalletScreen.route) }
                         }
-                        composable(Screen.ImportNfcWalletScreen.route) { Text("Import") }
-                        composable(Screen.WalletRecoveryScreen.route) { Text("Recover") }
+                        composable(Screen.ImportNfcWalletScreen.route) { ImportNfcWalletScreen(onWalletBuilt, introViewModel) }
+                        composable(Screen.WalletRecoveryScreen.route) { WalletRecoveryScreen(navController, introViewModel) }
+                        composable(Screen.WalletScreen.route) { WalletRootContent5(navController, walletViewModel)(this, it) }
+                        composable(
+                            Screen.SettingsRootScreen.route,
+                            enterTransition = WalletEnterTransition42(animationDuration),
+                            exitTransition = WalletExitTransition43(animationDuration),
+                        ) { SettingsRootScreen(navController) }
+                        composable(
+                            Screen.AboutScreen.route,
+                            enterTransition = WalletEnterTransition42(animationDuration),
+                            exitTransition = WalletExitTransition43(animationDuration),
+                        ) { WalletAboutContent46(navController)(this, it) }
+                        composable(
+                            Screen.UpdatePortalScreen.route,
+                            enterTransition = WalletEnterTransition42(animationDuration),
+                            exitTransition = WalletExitTransition43(animationDuration),
+                        ) { WalletUpdatePortalContent51(navController, introViewModel)(this, it) }
+                        composable(
+                            Screen.WipePortalScreen.route,
+                            enterTransition = WalletEnterTransition42(animationDuration),
+                            exitTransition = WalletExitTransition43(animationDuration),
+                        ) { WipePortalScreen(navController, introViewModel) }
                     }
                 }
             }

@@ -19,6 +19,6 @@ class PadawanActivityTest {
         compose.onNodeWithText("Build a new wallet").assertIsDisplayed()
         compose.onNodeWithText("Recover a wallet").assertIsDisplayed()
         compose.onNodeWithText("Import a wallet from your Portal").performClick()
-        compose.onNodeWithText("Import").assertIsDisplayed()
+        compose.onNodeWithText("Connect to a Portal").assertIsDisplayed()
     }
 }

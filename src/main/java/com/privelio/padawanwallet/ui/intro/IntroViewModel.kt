@@ -187,6 +187,26 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
+     * Restores the card from a recovery phrase. initializedSuccess tells the result: true once the
+     * card holds the phrase, false when the card refused it.
+     */
+    fun restoreMnemonic(mnemonic: String) {
+        this._communicationWithNfcInProgress.value = true
+        viewModelScope.launch(Dispatchers.IO) {
+            Log.d("IntroViewModel", "Requesting to restore mnemonic")
+            try {
+                NfcManager.instance.sdk.restoreMnemonic(mnemonic, "signet", null)
+                _initializedSuccess.value = true
+            } catch (e: Exception) {
+                Log.w("IntroViewModel", e)
+                _initializedSuccess.value = false
+            } finally {
+                this@IntroViewModel._communicationWithNfcInProgress.value = false
+            }
+        }
+    }
+
+    /**
      * This method has no finally block, so the in-progress flag is reset explicitly in the success
      * and generic-failure paths. In the Locked path the retried call sets and resets it.
      */

@@ -71,7 +71,7 @@ fun UpdatePortalScreen(navController: NavHostController, viewModel: IntroViewMod
             Column(modifier = Modifier.align(Alignment.CenterHorizontally)) {
                 LoadingAnimation()
             }
-        } else if (!communicationInProgress && tagInfo != null) { // update button
+        } else if (!communicationInProgress && tagInfo != null && updateFinished != true) { // update button
             // updateFinished has three states: null means no update result yet and shows nothing,
             // false shows the failure text above the button, and true is handled in the last
             // branch.
@@ -108,9 +108,9 @@ fun UpdatePortalScreen(navController: NavHostController, viewModel: IntroViewMod
                 )
             }
         } else if (!communicationInProgress && updateFinished != null) { // state after updating
-            // Reached only when tagInfo is null, since the branches above cover the in-progress
-            // and tag-present cases. The same state also meets the read condition at the top, so a
-            // read is requested in the same pass.
+            // Reached after a successful update, or when tagInfo is null; in the latter case the
+            // state also meets the read condition at the top, so a read is requested in the same
+            // pass.
             if (updateFinished) {
                 Text(
                     text = "Update successful.",

@@ -24,7 +24,7 @@ class WalletUpdatePortalContent51(
     ) {
         UpdatePortalScreen(
             navController = navController,
-            introViewModel = introViewModel
+            viewModel = introViewModel
         )
     }
 }

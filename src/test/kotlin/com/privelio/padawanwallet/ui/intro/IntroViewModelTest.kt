@@ -1,13 +1,14 @@
 package com.privelio.padawanwallet.ui.intro
 
-import android.app.Application
-import android.content.pm.PackageManager
-import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
+import com.privelio.padawanwallet.PAIR_CODE
 import com.privelio.padawanwallet.PadawanActivity
+import com.privelio.padawanwallet.await
+import com.privelio.padawanwallet.nfcPhone
+import com.privelio.padawanwallet.tap
+import com.privelio.padawanwallet.wipeCard
 import com.privelio.padawanwallet.data.WalletRepository
 import com.privelio.padawanwallet.nfc.NfcManager
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +31,6 @@ import org.robolectric.android.controller.ActivityController
 import stubs.card.Card
 import xyz.zalvalio.SdkException
 
-private const val PAIR_CODE = "pair-code-1"
 private const val PHRASE = "apple brave cloud dance eagle fancy giant habit image jelly knife lemon"
 
 /** IntroViewModel as PadawanActivity gets it, the card handed over in reader mode, the native card SDK stand-in. */
@@ -42,13 +42,11 @@ class IntroViewModelTest {
 
     @Before
     fun start() {
-        shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager)
-            .setSystemFeature(PackageManager.FEATURE_NFC, true)
+        nfcPhone()
         activity = Robolectric.buildActivity(PadawanActivity::class.java).setup()
         vm = ViewModelProvider(activity.get())[IntroViewModel::class.java]
         tap(Card())
-        // the simulated card lives in the native stand-in, shared by all tests: wipe it first
-        runBlocking { if (!sdk.getStatus().unlocked) sdk.unlock(PAIR_CODE); sdk.debugWipeDevice() }
+        wipeCard()
     }
 
     // ends the card session; idling lets the screen's recomposer finish, which later compose tests wait for
@@ -58,22 +56,7 @@ class IntroViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    // hands the activity a card and waits for its session's first frame, after which operations go to it
-    private fun tap(card: Card): Tag {
-        val tag = card.tag()
-        shadowOf(NfcAdapter.getDefaultAdapter(activity.get())).dispatchTagDiscovered(tag)
-        await { card.frames.isNotEmpty() }
-        return tag
-    }
-
-    private fun await(condition: () -> Boolean) {
-        val deadline = System.nanoTime() + 10_000_000_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.nanoTime() < deadline) { "condition not met in time" }
-            Thread.sleep(5)
-        }
-    }
+    private fun tap(card: Card): Tag = activity.get().tap(card)
 
     // a view-model call, waited for until its exchange with the card is over
     private fun exchange(call: IntroViewModel.() -> Unit) {
