@@ -16,8 +16,8 @@ import stubs.card.Card
 // the pair code every test locks the simulated card with
 const val PAIR_CODE = "pair-code-1"
 
-// a phone with NFC, and no transaction history left from an earlier test (the database is a process singleton)
-fun nfcPhone() {
+// a new phone with NFC: no transaction history left from an earlier test (the database is a process singleton)
+fun newPhone() {
     shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager)
         .setSystemFeature(PackageManager.FEATURE_NFC, true)
     TxDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)

@@ -36,7 +36,7 @@ class IntroFlowTest {
 
     @Before
     fun start() {
-        nfcPhone()
+        newPhone()
         launch()
         activity.tap()
         wipeCard()

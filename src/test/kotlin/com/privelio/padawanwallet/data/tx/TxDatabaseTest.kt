@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
+import com.privelio.padawanwallet.newPhone
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class TxDatabaseTest {
     @Test
     fun historyIsNewestFirstAndATxidIsStoredOnce() = runBlocking {
+        newPhone()
         val dao = TxDatabase.getInstance(ApplicationProvider.getApplicationContext()).txDao()
         val older = Tx("aa", "2024-01-05 10:00", 5000, 0, 0, false, 100)
         val newer = Tx("bb", "2024-02-01 09:00", 0, 2000, 150, true, 120)

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.privelio.padawanwallet.PAIR_CODE
 import com.privelio.padawanwallet.PadawanActivity
 import com.privelio.padawanwallet.await
-import com.privelio.padawanwallet.nfcPhone
+import com.privelio.padawanwallet.newPhone
 import com.privelio.padawanwallet.tap
 import com.privelio.padawanwallet.wipeCard
 import com.privelio.padawanwallet.data.WalletRepository
@@ -42,7 +42,7 @@ class IntroViewModelTest {
 
     @Before
     fun start() {
-        nfcPhone()
+        newPhone()
         activity = Robolectric.buildActivity(PadawanActivity::class.java).setup()
         vm = ViewModelProvider(activity.get())[IntroViewModel::class.java]
         tap(Card())

@@ -1,0 +1,149 @@
+package com.privelio.padawanwallet
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.privelio.padawanwallet.data.tx.Tx
+import com.privelio.padawanwallet.data.tx.TxDatabase
+import com.privelio.padawanwallet.nfc.NfcManager
+import com.privelio.padawanwallet.ui.intro.IntroViewModel
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.pelrador.AddressIndex
+import org.pelrador.DatabaseConfig
+import org.pelrador.Descriptor
+import org.pelrador.Network
+import org.pelrador.Wallet
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import xyz.zalvalio.GenerateMnemonicWords
+
+private const val KEY = "[d34db33f/84'/1'/0']tpubD6NzVbkrYhZ4XgiXtGrdW5XDAPFCL9h7we1vwNCpn8tGbBcgfVYjXyhWo4E1xkh56hjod1RhGjxbaTLV3X4FyWuejifB9jusQ46QzG87VKp"
+
+/** The wallet area of PadawanActivity, a wallet already built, with the card and wallet library stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class WalletAreaTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val folder = TemporaryFolder()
+    private lateinit var scenario: ActivityScenario<PadawanActivity>
+    private lateinit var activity: PadawanActivity
+    private val sdk get() = NfcManager.instance.sdk
+
+    @Before
+    fun start() {
+        newPhone()
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("wallet", Context.MODE_PRIVATE).edit()
+            .putString("descriptor", "wpkh($KEY/0/*)").putString("changeDescriptor", "wpkh($KEY/1/*)").commit()
+        scenario = ActivityScenario.launch(PadawanActivity::class.java)
+        scenario.onActivity { activity = it }
+        activity.tap()
+        wipeCard()
+    }
+
+    @After
+    fun stop() {
+        scenario.close()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) {
+        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun click(text: String) {
+        waitFor(text)
+        compose.onNodeWithText(text).performClick()
+    }
+
+    private fun top(text: String) = compose.onNodeWithText(text, substring = true).fetchSemanticsNode().positionInRoot.y
+
+    @Test
+    fun refreshShowsTheTransactionsOfTheChainDataGiven() {
+        val address = Wallet(Descriptor("wpkh($KEY/0/*)", Network.SIGNET), null, Network.SIGNET, DatabaseConfig.Memory)
+            .getAddress(AddressIndex.New).address
+        val chain = folder.newFile("chain.txt")
+        chain.writeText("${"a".repeat(64)} 0 $address 50000 100 1700000000\n${"b".repeat(64)} 1 $address 25000 120 1700100000\n")
+        activity.getSharedPreferences("wallet", Context.MODE_PRIVATE).edit().putString("electrum_url", chain.path).commit()
+        click("Refresh")
+        waitFor("+25000 sats")
+        compose.onNodeWithText("75000 sats").assertExists()
+        assertTrue(top("+25000 sats") < top("+50000 sats")) // newest first
+    }
+
+    @Test
+    fun theEmptyListOffersAFreshAddressToReceive() {
+        click("Receive bitcoin")
+        waitFor("tb1q")
+    }
+
+    @Test
+    fun aTransactionAddedThroughTheDaoAppearsNewestFirst() {
+        val dao = TxDatabase.getInstance(activity).txDao()
+        runBlocking(Dispatchers.IO) {
+            dao.addTx(Tx("c".repeat(64), "2024-01-01 10:00", 1000, 0, 0, false, 5))
+            dao.addTx(Tx("d".repeat(64), "2024-02-01 10:00", 0, 700, 100, true, 6))
+        }
+        waitFor("2024-02-01 10:00  -700 sats")
+        assertTrue(top("2024-02-01 10:00  -700 sats") < top("2024-01-01 10:00  +1000 sats"))
+    }
+
+    @Test
+    fun settingsLeadToEachOfTheFiveAndSlideIn() {
+        compose.mainClock.autoAdvance = false
+        compose.onNodeWithText("Settings").performClick()
+        compose.mainClock.advanceTimeBy(200)
+        val sliding = top("About")
+        compose.mainClock.autoAdvance = true
+        waitFor("Wipe card")
+        assertTrue(sliding > top("About"))
+        for ((button, title) in listOf("About" to "About Padawan", "Connect card" to "This looks like a fresh device",
+            "Recover" to "Recover a wallet", "Update card firmware" to "Update Portal", "Wipe card" to "Wipe Portal")) {
+            click(button)
+            waitFor(title)
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            waitFor("Wipe card")
+        }
+    }
+
+    @Test
+    fun updateFirmwareFailsForAnEmptyImageThenSucceeds() {
+        val image = PadawanActivity.fwBinary
+        PadawanActivity.fwBinary = ByteArray(0)
+        click("Settings")
+        click("Update card firmware")
+        click("Update")
+        waitFor("Update failed. Please try again.")
+        PadawanActivity.fwBinary = image
+        click("Update")
+        waitFor("Update successful.")
+    }
+
+    @Test
+    fun wipeReturnsTheCardToFresh() {
+        runBlocking { sdk.generateMnemonic(GenerateMnemonicWords.WORDS12, "signet", null) }
+        click("Settings")
+        click("Wipe card")
+        click("Begin wipe")
+        val vm = ViewModelProvider(activity)[IntroViewModel::class.java]
+        compose.waitUntil(10_000) { !vm.communicationWithNfcInProgress.value }
+        assertFalse(runBlocking { sdk.getStatus() }.initialized)
+    }
+}
