@@ -24,6 +24,7 @@ object WalletRepository {
     fun setSharedPreferences(context: Context) {
         sharedPreferences = context.getSharedPreferences("wallet", Context.MODE_PRIVATE)
         defaultElectrumUrl = context.getString(R.string.electrum_url)
+        wallet = null
     }
 
     // the pair code the card was last unlocked with
