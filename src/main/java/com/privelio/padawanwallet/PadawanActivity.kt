@@ -65,6 +65,9 @@ class PadawanActivity : ComponentActivity() {
                 Surface {
                     val navController = rememberNavController()
                     val animationDuration = `LiveLiterals$WalletNavigationKt`.`Int$val_animationDuration$fun_WalletNavigation`()
+                    // the settings destinations slide in and out
+                    val enterTransition = WalletEnterTransition42(animationDuration)
+                    val exitTransition = WalletExitTransition43(animationDuration)
                     val onWalletBuilt: (WalletCreateType) -> Unit = {
                         WalletRepository.saveWallet(introViewModel.publicDescriptors.value!!, introViewModel.passphrase.value)
                         navController.navigate(Screen.WalletScreen.route) { popUpTo(0) }
@@ -81,23 +84,23 @@ class PadawanActivity : ComponentActivity() {
                         composable(Screen.WalletScreen.route) { WalletRootContent5(navController, walletViewModel)(this, it) }
                         composable(
                             Screen.SettingsRootScreen.route,
-                            enterTransition = WalletEnterTransition42(animationDuration),
-                            exitTransition = WalletExitTransition43(animationDuration),
+                            enterTransition = enterTransition,
+                            exitTransition = exitTransition,
                         ) { SettingsRootScreen(navController) }
                         composable(
                             Screen.AboutScreen.route,
-                            enterTransition = WalletEnterTransition42(animationDuration),
-                            exitTransition = WalletExitTransition43(animationDuration),
+                            enterTransition = enterTransition,
+                            exitTransition = exitTransition,
                         ) { WalletAboutContent46(navController)(this, it) }
                         composable(
                             Screen.UpdatePortalScreen.route,
-                            enterTransition = WalletEnterTransition42(animationDuration),
-                            exitTransition = WalletExitTransition43(animationDuration),
+                            enterTransition = enterTransition,
+                            exitTransition = exitTransition,
                         ) { WalletUpdatePortalContent51(navController, introViewModel)(this, it) }
                         composable(
                             Screen.WipePortalScreen.route,
-                            enterTransition = WalletEnterTransition42(animationDuration),
-                            exitTransition = WalletExitTransition43(animationDuration),
+                            enterTransition = enterTransition,
+                            exitTransition = exitTransition,
                         ) { WipePortalScreen(navController, introViewModel) }
                     }
                 }

@@ -6,6 +6,10 @@ import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.os.Looper
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.privelio.padawanwallet.data.tx.TxDatabase
 import com.privelio.padawanwallet.nfc.NfcManager
@@ -45,4 +49,13 @@ fun wipeCard() = runBlocking {
     val sdk = NfcManager.instance.sdk
     if (!sdk.getStatus().unlocked) sdk.unlock(PAIR_CODE)
     sdk.debugWipeDevice()
+}
+
+fun ComposeTestRule.waitFor(text: String) = waitUntil(10_000) {
+    onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+}
+
+fun ComposeTestRule.click(text: String) {
+    waitFor(text)
+    onNodeWithText(text).performClick()
 }

@@ -3,8 +3,6 @@ package com.privelio.padawanwallet
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
@@ -53,49 +51,40 @@ class IntroFlowTest {
         scenario.onActivity { activity = it }
     }
 
-    private fun waitFor(text: String) = compose.waitUntil(10_000) {
-        compose.onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun click(text: String) {
-        waitFor(text)
-        compose.onNodeWithText(text).performClick()
-    }
-
     private fun continueToTheWallet() {
-        click("Continue") // exports the card's descriptors
-        waitFor("Success! Portal has exported")
-        click("Continue") // builds the wallet
-        waitFor("sats")
+        compose.click("Continue") // exports the card's descriptors
+        compose.waitFor("Success! Portal has exported")
+        compose.click("Continue") // builds the wallet
+        compose.waitFor("sats")
     }
 
     @Test
     fun importUnlocksALockedCardWithItsPairCodeAndBuildsTheWalletThatARestartOpens() {
         runBlocking { sdk.generateMnemonic(GenerateMnemonicWords.WORDS12, "signet", PAIR_CODE) }
-        click("Import a wallet from your Portal")
+        compose.click("Import a wallet from your Portal")
         activity.tap() // back in the field: locked
-        waitFor("This Portal is encrypted with a pair code")
+        compose.waitFor("This Portal is encrypted with a pair code")
         compose.onNode(hasSetTextAction()).performTextInput("wrong")
-        click("Unlock")
+        compose.click("Unlock")
         await { !vm.communicationWithNfcInProgress.value }
-        waitFor("This Portal is encrypted with a pair code") // refused
+        compose.waitFor("This Portal is encrypted with a pair code") // refused
         compose.onNode(hasSetTextAction()).performTextClearance()
         compose.onNode(hasSetTextAction()).performTextInput(PAIR_CODE)
-        click("Unlock")
+        compose.click("Unlock")
         continueToTheWallet()
         assertEquals(PAIR_CODE, WalletRepository.getPassphrase())
         assertTrue(WalletRepository.getWallet().getAddress(org.pelrador.AddressIndex.New).address.startsWith("tb1q"))
 
         scenario.close()
         launch()
-        waitFor("Refresh")
+        compose.waitFor("Refresh")
     }
 
     @Test
     fun buildingANewWalletInitialisesAFreshCardWithARandomPairCode() {
-        click("Build a new wallet")
-        waitFor("This looks like a fresh device")
-        click("Initialize Portal")
+        compose.click("Build a new wallet")
+        compose.waitFor("This looks like a fresh device")
+        compose.click("Initialize Portal")
         continueToTheWallet()
         val pairCode = WalletRepository.getPassphrase()!!
         assertTrue(Regex("[a-zA-Z0-9]{20}").matches(pairCode))
@@ -104,13 +93,13 @@ class IntroFlowTest {
 
     @Test
     fun recoverRestoresTheCardFromItsPhraseAndRefusesAnEmptyOne() {
-        click("Recover a wallet")
-        click("Recover")
-        waitFor("The Portal refused this phrase")
+        compose.click("Recover a wallet")
+        compose.click("Recover")
+        compose.waitFor("The Portal refused this phrase")
         compose.onNode(hasSetTextAction()).performTextInput("apple brave cloud dance eagle fancy giant habit image jelly knife lemon")
-        click("Recover")
-        waitFor("Your Portal is restored.")
-        click("Continue")
+        compose.click("Recover")
+        compose.waitFor("Your Portal is restored.")
+        compose.click("Continue")
         continueToTheWallet()
         assertTrue(runBlocking { sdk.getStatus() }.initialized)
     }

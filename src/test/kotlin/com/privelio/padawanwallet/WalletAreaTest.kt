@@ -2,7 +2,6 @@ package com.privelio.padawanwallet
 
 import android.content.Context
 import android.os.Looper
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -64,15 +63,6 @@ class WalletAreaTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun waitFor(text: String) = compose.waitUntil(10_000) {
-        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun click(text: String) {
-        waitFor(text)
-        compose.onNodeWithText(text).performClick()
-    }
-
     private fun top(text: String) = compose.onNodeWithText(text, substring = true).fetchSemanticsNode().positionInRoot.y
 
     @Test
@@ -82,16 +72,16 @@ class WalletAreaTest {
         val chain = folder.newFile("chain.txt")
         chain.writeText("${"a".repeat(64)} 0 $address 50000 100 1700000000\n${"b".repeat(64)} 1 $address 25000 120 1700100000\n")
         activity.getSharedPreferences("wallet", Context.MODE_PRIVATE).edit().putString("electrum_url", chain.path).commit()
-        click("Refresh")
-        waitFor("+25000 sats")
+        compose.click("Refresh")
+        compose.waitFor("+25000 sats")
         compose.onNodeWithText("75000 sats").assertExists()
         assertTrue(top("+25000 sats") < top("+50000 sats")) // newest first
     }
 
     @Test
     fun theEmptyListOffersAFreshAddressToReceive() {
-        click("Receive bitcoin")
-        waitFor("tb1q")
+        compose.click("Receive bitcoin")
+        compose.waitFor("tb1q")
     }
 
     @Test
@@ -101,7 +91,7 @@ class WalletAreaTest {
             dao.addTx(Tx("c".repeat(64), "2024-01-01 10:00", 1000, 0, 0, false, 5))
             dao.addTx(Tx("d".repeat(64), "2024-02-01 10:00", 0, 700, 100, true, 6))
         }
-        waitFor("2024-02-01 10:00  -700 sats")
+        compose.waitFor("2024-02-01 10:00  -700 sats")
         assertTrue(top("2024-02-01 10:00  -700 sats") < top("2024-01-01 10:00  +1000 sats"))
     }
 
@@ -112,14 +102,14 @@ class WalletAreaTest {
         compose.mainClock.advanceTimeBy(200)
         val sliding = top("About")
         compose.mainClock.autoAdvance = true
-        waitFor("Wipe card")
+        compose.waitFor("Wipe card")
         assertTrue(sliding > top("About"))
         for ((button, title) in listOf("About" to "About Padawan", "Connect card" to "This looks like a fresh device",
             "Recover" to "Recover a wallet", "Update card firmware" to "Update Portal", "Wipe card" to "Wipe Portal")) {
-            click(button)
-            waitFor(title)
+            compose.click(button)
+            compose.waitFor(title)
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-            waitFor("Wipe card")
+            compose.waitFor("Wipe card")
         }
     }
 
@@ -127,21 +117,21 @@ class WalletAreaTest {
     fun updateFirmwareFailsForAnEmptyImageThenSucceeds() {
         val image = PadawanActivity.fwBinary
         PadawanActivity.fwBinary = ByteArray(0)
-        click("Settings")
-        click("Update card firmware")
-        click("Update")
-        waitFor("Update failed. Please try again.")
+        compose.click("Settings")
+        compose.click("Update card firmware")
+        compose.click("Update")
+        compose.waitFor("Update failed. Please try again.")
         PadawanActivity.fwBinary = image
-        click("Update")
-        waitFor("Update successful.")
+        compose.click("Update")
+        compose.waitFor("Update successful.")
     }
 
     @Test
     fun wipeReturnsTheCardToFresh() {
         runBlocking { sdk.generateMnemonic(GenerateMnemonicWords.WORDS12, "signet", null) }
-        click("Settings")
-        click("Wipe card")
-        click("Begin wipe")
+        compose.click("Settings")
+        compose.click("Wipe card")
+        compose.click("Begin wipe")
         val vm = ViewModelProvider(activity)[IntroViewModel::class.java]
         compose.waitUntil(10_000) { !vm.communicationWithNfcInProgress.value }
         assertFalse(runBlocking { sdk.getStatus() }.initialized)
