@@ -20,16 +20,18 @@ import stubs.card.Card
 // the pair code every test locks the simulated card with
 const val PAIR_CODE = "pair-code-1"
 
-// a new phone with NFC: no transaction history left from an earlier test (the database is a process singleton)
+// a new phone with NFC switched on: no transaction history left from an earlier test (the database is a process singleton)
 fun newPhone() {
     shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager)
         .setSystemFeature(PackageManager.FEATURE_NFC, true)
+    shadowOf(NfcAdapter.getDefaultAdapter(ApplicationProvider.getApplicationContext())).setEnabled(true)
     TxDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
 }
 
 // hands the activity a card the way Android does and waits for its session's first frame
 fun Activity.tap(card: Card = Card()): Tag {
     val tag = card.tag()
+    Thread.sleep(50) // as long as a hand takes: the last session's loop is back in its poll before the next card comes
     shadowOf(NfcAdapter.getDefaultAdapter(this)).dispatchTagDiscovered(tag)
     await { card.frames.isNotEmpty() }
     return tag

@@ -92,8 +92,14 @@ class IntroFlowTest {
     }
 
     @Test
-    fun recoverRestoresTheCardFromItsPhraseAndRefusesAnEmptyOne() {
-        compose.click("Recover a wallet")
+    fun recoverAfterABuildRestoresTheCardFromItsPhraseAndRefusesAnEmptyOne() {
+        compose.click("Build a new wallet")
+        compose.click("Initialize Portal")
+        continueToTheWallet()
+        runBlocking { sdk.debugWipeDevice() } // a card is wiped before a phrase is restored on it
+        compose.click("Settings")
+        compose.click("Recover")
+        compose.waitFor("Recover a wallet")
         compose.click("Recover")
         compose.waitFor("The Portal refused this phrase")
         compose.onNode(hasSetTextAction()).performTextInput("apple brave cloud dance eagle fancy giant habit image jelly knife lemon")

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
@@ -51,6 +52,7 @@ fun ImportNfcWalletScreen(
     }
 
     Scaffold(
+        contentColor = Color.White, // readable on the screen's dark-grey background
         snackbarHost = {
             SnackbarHost(snackbarHostState) { snackbarData ->
                 Snackbar(snackbarData)
@@ -106,6 +108,7 @@ fun ImportNfcWalletScreen(
                     OutlinedTextField(
                         value = passphrase.value,
                         onValueChange = { value -> viewModel.passphrase.value = value },
+                        colors = OutlinedTextFieldDefaults.colors(focusedTextColor = Color.White, unfocusedTextColor = Color.White, focusedLabelColor = Color.White, unfocusedLabelColor = Color.LightGray),
                         label = { Text(`LiveLiterals$ImportNfcWalletScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_7$call_TextField$branch$if_1$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_9$call_Scaffold$fun_ImportNfcWalletScreen`()) }
                     )
 

@@ -38,8 +38,8 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
         get() = _publicDescriptors.asStateFlow()
 
     /**
-     * Null means no initialization attempt has finished yet. Only resume and generateMnemonic
-     * write it.
+     * Null means no initialization attempt has finished yet. Only resume, generateMnemonic
+     * and restoreMnemonic write it.
      */
     private val _initializedSuccess: MutableStateFlow<Boolean?> =
         MutableStateFlow(null)
@@ -196,6 +196,7 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
             Log.d("IntroViewModel", "Requesting to restore mnemonic")
             try {
                 NfcManager.instance.sdk.restoreMnemonic(mnemonic, "signet", null)
+                _publicDescriptors.value = null // the card's keys are new: they are exported again
                 _initializedSuccess.value = true
             } catch (e: Exception) {
                 Log.w("IntroViewModel", e)

@@ -21,7 +21,9 @@ import com.privelio.padawanwallet.ui.Screen
 @Composable
 fun WalletRecoveryScreen(navController: NavHostController, viewModel: IntroViewModel) {
     val communicationInProgress = viewModel.communicationWithNfcInProgress.collectAsState().value
-    val restored = viewModel.initializedSuccess.collectAsState().value
+    // the result of this screen's own restore attempt: none before Recover was pressed here
+    var attempted by remember { mutableStateOf(false) }
+    val restored = viewModel.initializedSuccess.collectAsState().value.takeIf { attempted }
     var phrase by remember { mutableStateOf("") }
 
     Column(modifier = Modifier.padding(horizontal = 24.dp)) {
@@ -36,7 +38,7 @@ fun WalletRecoveryScreen(navController: NavHostController, viewModel: IntroViewM
             Button(onClick = { navController.navigate(Screen.ImportNfcWalletScreen.route) }) { Text("Continue") }
         } else {
             if (restored == false) Text("The Portal refused this phrase. Please check it and try again.")
-            Button(onClick = { viewModel.restoreMnemonic(phrase.trim()) }) { Text("Recover") }
+            Button(onClick = { attempted = true; viewModel.restoreMnemonic(phrase.trim()) }) { Text("Recover") }
         }
     }
 }
