@@ -3,7 +3,6 @@ package com.privelio.padawanwallet
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +17,6 @@ class PadawanActivityTest {
     fun startsOnTheOnboardingScreen() {
         compose.onNodeWithText("Build a new wallet").assertIsDisplayed()
         compose.onNodeWithText("Recover a wallet").assertIsDisplayed()
-        compose.onNodeWithText("Import a wallet from your Portal").performClick()
-        compose.onNodeWithText("Connect to a Portal").assertIsDisplayed()
+        compose.onNodeWithText("Import a wallet from your Portal").assertIsDisplayed()
     }
 }

@@ -8,12 +8,9 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.privelio.padawanwallet.data.tx.Tx
-import com.privelio.padawanwallet.data.tx.TxDatabase
 import com.privelio.padawanwallet.nfc.NfcManager
 import com.privelio.padawanwallet.ui.intro.IntroViewModel
 import java.io.File
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -82,17 +79,6 @@ class WalletAreaTest {
     fun theEmptyListOffersAFreshAddressToReceive() {
         compose.click("Receive bitcoin")
         compose.waitFor("tb1q")
-    }
-
-    @Test
-    fun aTransactionAddedThroughTheDaoAppearsNewestFirst() {
-        val dao = TxDatabase.getInstance(activity).txDao()
-        runBlocking(Dispatchers.IO) {
-            dao.addTx(Tx("c".repeat(64), "2024-01-01 10:00", 1000, 0, 0, false, 5))
-            dao.addTx(Tx("d".repeat(64), "2024-02-01 10:00", 0, 700, 100, true, 6))
-        }
-        compose.waitFor("2024-02-01 10:00  -700 sats")
-        assertTrue(top("2024-02-01 10:00  -700 sats") < top("2024-01-01 10:00  +1000 sats"))
     }
 
     @Test

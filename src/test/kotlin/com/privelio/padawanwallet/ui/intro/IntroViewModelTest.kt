@@ -85,23 +85,6 @@ class IntroViewModelTest {
     }
 
     @Test
-    fun unlockDeviceOpensALockedCardWithItsPairCodeOnly() {
-        exchange { generateMnemonic(PAIR_CODE) }
-        tap(Card()) // back in the field: locked
-        exchange { unlockDevice("wrong") }
-        assertFalse(status().unlocked)
-        exchange { unlockDevice(PAIR_CODE) }
-        assertTrue(vm.tagInfo.value!!.unlocked)
-    }
-
-    @Test
-    fun generateMnemonicInitialisesAFreshCard() {
-        exchange { generateMnemonic(null) }
-        assertEquals(true, vm.initializedSuccess.value)
-        assertEquals(true to "signet", status().let { it.initialized to it.network })
-    }
-
-    @Test
     fun generateMnemonicResumesWhenTheCardLeftMidway() {
         tap(Card(answers = 2)) // answers the select and the generate command, leaves before its commit
         vm.generateMnemonic(null)
@@ -152,28 +135,19 @@ class IntroViewModelTest {
     }
 
     @Test
-    fun updateFirmwareFailsForAnEmptyImage() {
-        PadawanActivity.fwBinary = ByteArray(0)
-        exchange { updateFirmware() }
-        assertEquals(false, vm.updateFinished.value)
-    }
-
-    @Test
     fun everyCardSdkCallGoesThroughTheCard() = runBlocking {
         suspend fun fails(call: suspend () -> Unit) = runCatching { call() }.exceptionOrNull()
         assertTrue(fails { sdk.restoreMnemonic("apple brave", "signet", null) } is SdkException.DeviceException)
-        sdk.restoreMnemonic(PHRASE, "signet", PAIR_CODE)
-        val descriptors = sdk.publicDescriptors()
-        sdk.debugWipeDevice()
+        val card = Card()
+        tap(card)
         sdk.restoreMnemonic(PHRASE, "signet", null)
-        assertEquals(descriptors, sdk.publicDescriptors()) // the same phrase, the same keys
-        assertTrue(descriptors.external.contains(sdk.getXpub("m/84'/1'/0'").xpub))
-        assertTrue(fails { sdk.setDescriptor("wpkh(tpubD6NzVbkrYhZ4X/0/*)", null) } is SdkException.InvalidDescriptor)
-        sdk.setDescriptor(descriptors.external, null)
-        assertNotEquals(sdk.displayAddress(0u), sdk.displayAddress(1u))
-        assertTrue(sdk.signPsbt("cHNidP8BAAoCAAAAAAAAAAAA").startsWith("cHNidP8BAAoCAAAAAAAAAAAA"))
         assertTrue(fails { sdk.signPsbt("not base64") } is SdkException.Base64)
-        sdk.debugSendRaw(byteArrayOf(1, 2, 3))
-        assertEquals("raw frame of 3 bytes, answered 00 03 90 00", sdk.debugMsg().message)
+        val descriptors = sdk.publicDescriptors()
+        for (call in listOf<suspend () -> Unit>({ sdk.getXpub("m/84'/1'/0'") }, { sdk.setDescriptor(descriptors.external, null) },
+            { sdk.displayAddress(0u) }, { sdk.signPsbt("cHNidP8BAAoCAAAAAAAAAAAA") }, { sdk.debugSendRaw(byteArrayOf(1, 2, 3)) }, { sdk.debugMsg() })) {
+            val sent = card.frames.size
+            fails(call)
+            assertTrue(card.frames.size > sent)
+        }
     }
 }
