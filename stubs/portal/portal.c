@@ -17,7 +17,7 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
-#include "../sha256.h"
+#include "../bitcoin.h"
 
 typedef struct { int32_t capacity; int32_t len; uint8_t *data; } RustBuffer;
 typedef struct { int8_t code; RustBuffer error_buf; } RustCallStatus;
@@ -31,19 +31,10 @@ enum { SELECT = 0x10, GET_STATUS, UNLOCK, DEBUG_MSG, RAW, GENERATE, RESTORE, COM
        SET_DESCRIPTOR, SIGN_PSBT, DISPLAY_ADDRESS, UPDATE_FIRMWARE, WIPE };
 
 /* ---- byte buffers: big-endian writer and reader ---- */
-typedef struct { uint8_t *p; int len, cap; } Buf;
-
-static void put(Buf *b, const void *src, int n) {
-    if (!n) return;
-    if (b->len + n > b->cap) b->p = realloc(b->p, b->cap = 2 * (b->len + n) + 16);
-    memcpy(b->p + b->len, src, n);
-    b->len += n;
-}
-static void put_u8(Buf *b, int v) { uint8_t x = v; put(b, &x, 1); }
 static void put_i32(Buf *b, uint32_t v) { uint8_t x[4] = { v >> 24, v >> 16, v >> 8, v }; put(b, x, 4); }
 static void put_str(Buf *b, const char *s) { put_i32(b, strlen(s)); put(b, s, strlen(s)); }
 static RustBuffer to_rust(Buf *b) {
-    RustBuffer r = { b->len, b->len, b->p ? b->p : malloc(1) };
+    RustBuffer r = { b->len, b->len, b->d ? b->d : malloc(1) };
     return r;
 }
 
@@ -197,7 +188,7 @@ static void unlock_and_wake(void) {
 static void release(Sdk *s) { if (--s->refs == 0) free(s); }
 
 static void finish(Future *f, int8_t code, Buf *b) {
-    if (!f) { free(b->p); return; }
+    if (!f) { free(b->d); return; }
     f->done = 1;
     f->code = code;
     f->result = to_rust(b);
@@ -221,7 +212,7 @@ static void op_remove(Op *op) {
     *p = op->next;
     if (op->fut) op->fut->op = NULL;
     release(op->sdk);
-    free(op->payload.p);
+    free(op->payload.d);
     free(op->a);
     free(op->b);
     free(op->c);
@@ -251,17 +242,17 @@ static void pump(Sdk *s) {
         uint8_t header[5] = { 0x80, op->ins, op->step, op->sent + op->chunk < op->payload.len, op->chunk };
         put(&frame, header, 5);
     }
-    put(&frame, op->payload.p + op->sent, op->chunk);
+    put(&frame, op->payload.d + op->sent, op->chunk);
     uint8_t x = 0;
-    for (int i = 0; i < frame.len; i++) x ^= frame.p[i];
+    for (int i = 0; i < frame.len; i++) x ^= frame.d[i];
     uint8_t expect[4] = { x, frame.len, 0x90, 0x00 };
     memcpy(op->expect, expect, 4);
     op->index = ++s->last_index;
     put_i32(&out, op->index >> 32);
     put_i32(&out, op->index);
     put_i32(&out, frame.len);
-    put(&out, frame.p, frame.len);
-    free(frame.p);
+    put(&out, frame.d, frame.len);
+    free(frame.d);
     s->poller->poller_of = NULL;
     finish(s->poller, 0, &out);
     s->poller = NULL;
@@ -338,11 +329,11 @@ static int command_done(Op *op) {
         return finish_op(op, &r);
     case SIGN_PSBT: {
         Buf psbt = { 0 };
-        if (!base64_decode(op->a, &psbt)) { free(psbt.p); return fail_op(op, Base64, "the PSBT is not base64"); }
-        uint64_t sig = hash(psbt.p, psbt.len, hash_str(card.mnemonic, 0));
+        if (!base64_decode(op->a, &psbt)) { free(psbt.d); return fail_op(op, Base64, "the PSBT is not base64"); }
+        uint64_t sig = hash(psbt.d, psbt.len, hash_str(card.mnemonic, 0));
         for (int i = 0; i < 8; i++) put_u8(&psbt, sig >> (56 - 8 * i));
-        base64_encode(psbt.p, psbt.len, &r);
-        free(psbt.p);
+        base64_encode(psbt.d, psbt.len, &r);
+        free(psbt.d);
         return finish_op(op, &r);
     }
     case DISPLAY_ADDRESS:
@@ -357,7 +348,7 @@ static int command_done(Op *op) {
             if (!op->n) return fail_op(op, InvalidFirmware, "the firmware image is empty");
             return next_command(op, UPDATE_FIRMWARE, op->b, op->n);
         }
-        sprintf(card.firmware, "%08x", (unsigned)(hash(op->payload.p, op->payload.len, FNV0) >> 32));
+        sprintf(card.firmware, "%08x", (unsigned)(hash(op->payload.d, op->payload.len, FNV0) >> 32));
         return finish_op(op, &r);
     case WIPE:
         card.initialized = card.pending = 0;
@@ -367,7 +358,7 @@ static int command_done(Op *op) {
         put_str(&r, card.debug);
         return finish_op(op, &r);
     case RAW:
-        sprintf(card.debug, "raw frame of %d bytes, answered %02x %02x %02x %02x", op->payload.len,
+        sprintf(card.debug, "raw frame of %d bytes, answered %02x %02x %02x %02x", (int)op->payload.len,
                 op->expect[0], op->expect[1], op->expect[2], op->expect[3]);
         return finish_op(op, &r);
     }
