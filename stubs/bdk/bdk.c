@@ -8,11 +8,14 @@
  *    malformed text gives BdkException.Descriptor. Private keys are not taken: its wallets are watch-only.
  *  - Addresses: the descriptor with its wildcard replaced by the index is hashed (SHA-256); the first 20
  *    bytes are the witness program of a bech32 P2WPKH address with the network's prefix (bc/tb/bcrt).
+ *    This derivation and the PSBT reading are in ../bitcoin.h, shared with the card's stand-in.
  *  - Chain backend: ElectrumConfig.url names a local text file (file:///path or a plain path), one line per
  *    transaction output: "<txid> <vout> <address> <amount_sat> <height> <timestamp>" (height 0: unconfirmed;
- *    '#' starts a comment). sync keeps the outputs that pay the wallet's addresses (both keychains, up to
- *    stop_gap unused addresses past the last used one); balance, transactions and unspent outputs come
- *    from them. A file that cannot be read gives BdkException.Electrum.
+ *    '#' starts a comment), or per output a transaction spends: "<txid> spends <prev_txid> <prev_vout>".
+ *    sync keeps the outputs that pay the wallet's addresses (both keychains, up to stop_gap unused addresses
+ *    past the last used one) and the transactions that pay or spend them: received, sent (the wallet's
+ *    outputs spent), fee when every spent amount is known; balance and unspent outputs leave the spent
+ *    ones out. A file that cannot be read gives BdkException.Electrum.
  *  - PSBT: BIP-174 binary after base64; txid, fee, fee rate, combine, serialize and extract_tx from its
  *    bytes. sign adds no signature (no private keys) and finalizes the wallet's P2WPKH inputs that carry
  *    one partial signature; it returns whether every input is then final.
@@ -233,8 +236,11 @@ void ffi_bdk_cd24_Blockchain_object_free(void *ptr, RustCallStatus *st) {
 
 /* ---- wallet ---- */
 typedef struct { char txid[65]; uint32_t vout; char address[100]; uint64_t amount; uint32_t height; uint64_t time;
-                 int keychain; uint32_t index; } Output;
-typedef struct { char *desc[2]; int keychains, network; uint32_t next[2]; Output *outs; size_t nouts; } Wallet;
+                 int keychain, spent; uint32_t index; } Output;
+typedef struct { char txid[65], prev[65]; uint32_t vout; } Spend;
+typedef struct { char txid[65]; uint64_t received, sent, fee; int fee_known; uint32_t height; uint64_t time; } Details;
+typedef struct { char *desc[2]; int keychains, network; uint32_t next[2]; Output *outs; size_t nouts;
+                 Details *txs; size_t ntxs; } Wallet;
 
 void *bdk_cd24_Wallet_new(void *descriptor, RustBuffer change, RustBuffer network, RustBuffer db, RustCallStatus *st) {
     Rd r = { change.data, (size_t)change.len, 0, 0 };
@@ -254,8 +260,13 @@ void *bdk_cd24_Wallet_new(void *descriptor, RustBuffer change, RustBuffer networ
 }
 void ffi_bdk_cd24_Wallet_object_free(void *ptr, RustCallStatus *st) {
     Wallet *w = ptr; (void)st;
-    free(w->desc[0]); free(w->desc[1]); free(w->outs); free(w);
+    free(w->desc[0]); free(w->desc[1]); free(w->outs); free(w->txs); free(w);
 }
+static Output *find(Output *o, size_t n, const char *txid, uint32_t vout) {   /* vout -1: any output of txid */
+    for (size_t i = 0; i < n; i++) if (!strcmp(o[i].txid, txid) && (vout == (uint32_t)-1 || o[i].vout == vout)) return &o[i];
+    return NULL;
+}
+static int is_txid(const char *s) { size_t h = 0; while (is_hex(s[h])) h++; return h == 64; }
 static int used(Wallet *w, int keychain, uint32_t index) {
     for (size_t i = 0; i < w->nouts; i++) if (w->outs[i].keychain == keychain && w->outs[i].index == index) return 1;
     return 0;
@@ -294,21 +305,27 @@ void bdk_cd24_Wallet_sync(void *ptr, void *blockchain, RustBuffer progress, Rust
     const char *path = strncmp(bc->url, "file://", 7) ? bc->url : bc->url + 7;
     FILE *f = fopen(path, "r");
     if (!f) { fail(st, 1, E_ELECTRUM, "cannot read chain data '%s'", bc->url); return; }
-    Output *all = NULL; size_t n = 0; char line[512]; int lineno = 0;
+    Output *all = NULL; Spend *spends = NULL; size_t n = 0, nspends = 0; char line[512]; int lineno = 0;
     while (fgets(line, sizeof line, f)) {
         lineno++;
         char *hash = strchr(line, '#');
         if (hash) *hash = 0;
-        Output o = {0}; int end = 0; char *q = line;
+        Output o = {0}; Spend sp = {0}; int end = 0; char *q = line, word[8] = "";
         while (isspace((unsigned char)*q)) q++;
         if (!*q) continue;
+        sscanf(line, " %64s %7s %64s %u %n", sp.txid, word, sp.prev, &sp.vout, &end);
+        if (!strcmp(word, "spends") && end && !line[end] && is_txid(sp.txid) && is_txid(sp.prev)) {
+            spends = realloc(spends, ++nspends * sizeof *spends);
+            spends[nspends - 1] = sp;
+            continue;
+        }
+        end = 0;
         sscanf(line, " %64s %u %99s %llu %u %llu %n", o.txid, &o.vout, o.address, (unsigned long long *)&o.amount,
                &o.height, (unsigned long long *)&o.time, &end);
-        size_t h = 0;
-        while (is_hex(o.txid[h])) h++;
-        if (!end || line[end] || h != 64) {
-            fail(st, 1, E_ELECTRUM, "%s:%d: expected <txid> <vout> <address> <amount> <height> <timestamp>", path, lineno);
-            fclose(f); free(all); return;
+        if (!end || line[end] || !is_txid(o.txid)) {
+            fail(st, 1, E_ELECTRUM, "%s:%d: expected <txid> <vout> <address> <amount> <height> <timestamp> "
+                 "or <txid> spends <prev_txid> <prev_vout>", path, lineno);
+            fclose(f); free(all); free(spends); return;
         }
         all = realloc(all, ++n * sizeof *all);
         all[n - 1] = o;
@@ -332,9 +349,33 @@ void bdk_cd24_Wallet_sync(void *ptr, void *blockchain, RustBuffer progress, Rust
         if (last_used + 1 > (long)w->next[k] && strchr(w->desc[k], '*')) w->next[k] = (uint32_t)(last_used + 1);
         pthread_mutex_unlock(&lock);
     }
-    free(all);
+    Details *txs = NULL; size_t ntxs = 0;   /* the wallet's transactions: those that pay it, then those that spend from it */
+    for (size_t i = 0; i < nmine + nspends; i++) {
+        Spend *sp = i < nmine ? NULL : &spends[i - nmine];
+        const char *txid = sp ? sp->txid : mine[i].txid;
+        size_t t = 0;
+        while (t < ntxs && strcmp(txs[t].txid, txid)) t++;
+        if (t < ntxs || (sp && !find(mine, nmine, sp->prev, sp->vout))) continue;
+        Details d = {0}; Output *first = find(all, n, txid, (uint32_t)-1); uint64_t in = 0, out = 0; int inputs = 0, known = 1;
+        snprintf(d.txid, sizeof d.txid, "%s", txid);
+        if (first) { d.height = first->height; d.time = first->time; }
+        for (size_t j = 0; j < n; j++) if (!strcmp(all[j].txid, txid)) out += all[j].amount;
+        for (size_t j = 0; j < nmine; j++) if (!strcmp(mine[j].txid, txid)) d.received += mine[j].amount;
+        for (size_t j = 0; j < nspends; j++) {   /* its inputs: the wallet's outputs are sent; all amounts known give the fee */
+            if (strcmp(spends[j].txid, txid)) continue;
+            Output *prev = find(all, n, spends[j].prev, spends[j].vout), *own = find(mine, nmine, spends[j].prev, spends[j].vout);
+            if (own) { d.sent += own->amount; own->spent = 1; }
+            inputs++; known &= prev != NULL;
+            if (prev) in += prev->amount;
+        }
+        d.fee_known = inputs && known && in >= out; d.fee = in - out;
+        txs = realloc(txs, ++ntxs * sizeof *txs);
+        txs[ntxs - 1] = d;
+    }
+    free(all); free(spends);
     pthread_mutex_lock(&lock);
     free(w->outs); w->outs = mine; w->nouts = nmine;
+    free(w->txs); w->txs = txs; w->ntxs = ntxs;
     pthread_mutex_unlock(&lock);
     if (has_progress && progress_callback) {   /* update(100.0, None), then release the handle */
         Buf b = {0}; float done = 100.0f; uint32_t bits; RustBuffer out = {0};
@@ -352,6 +393,7 @@ RustBuffer bdk_cd24_Wallet_get_balance(void *ptr, RustCallStatus *st) {
     pthread_mutex_lock(&lock);
     for (size_t i = 0; i < w->nouts; i++) {
         Output *o = &w->outs[i];
+        if (o->spent) continue;
         *(o->height ? &confirmed : o->keychain ? &trusted : &untrusted) += o->amount;
     }
     pthread_mutex_unlock(&lock);
@@ -361,31 +403,29 @@ RustBuffer bdk_cd24_Wallet_get_balance(void *ptr, RustCallStatus *st) {
 }
 
 RustBuffer bdk_cd24_Wallet_list_transactions(void *ptr, RustCallStatus *st) {
-    Wallet *w = ptr; Buf items = {0}, b = {0}; int count = 0; (void)st;
+    Wallet *w = ptr; Buf b = {0}; (void)st;
     pthread_mutex_lock(&lock);
-    for (size_t i = 0; i < w->nouts; i++) {
-        size_t j = 0;
-        while (j < i && strcmp(w->outs[j].txid, w->outs[i].txid)) j++;
-        if (j < i) continue;   /* this transaction is listed already */
-        uint64_t received = 0;
-        for (j = i; j < w->nouts; j++) if (!strcmp(w->outs[j].txid, w->outs[i].txid)) received += w->outs[j].amount;
-        put_u8(&items, 0);   /* fee: unknown, the inputs are not the wallet's */
-        put_be(&items, received, 8); put_be(&items, 0, 8); put_str(&items, w->outs[i].txid);
-        put_u8(&items, w->outs[i].height != 0);
-        if (w->outs[i].height) { put_be(&items, w->outs[i].height, 4); put_be(&items, w->outs[i].time, 8); }
-        count++;
+    put_be(&b, w->ntxs, 4);
+    for (size_t i = 0; i < w->ntxs; i++) {   /* fee?, received, sent, txid, confirmation_time? */
+        Details *d = &w->txs[i];
+        put_u8(&b, (uint8_t)d->fee_known);
+        if (d->fee_known) put_be(&b, d->fee, 8);
+        put_be(&b, d->received, 8); put_be(&b, d->sent, 8); put_str(&b, d->txid);
+        put_u8(&b, d->height != 0);
+        if (d->height) { put_be(&b, d->height, 4); put_be(&b, d->time, 8); }
     }
     pthread_mutex_unlock(&lock);
-    put_be(&b, (uint64_t)count, 4); put(&b, items.d, items.len); free(items.d);
     return to_rb(&b);
 }
 
 RustBuffer bdk_cd24_Wallet_list_unspent(void *ptr, RustCallStatus *st) {
-    Wallet *w = ptr; Buf b = {0}; (void)st;
+    Wallet *w = ptr; Buf b = {0}; size_t count = 0; (void)st;
     pthread_mutex_lock(&lock);
-    put_be(&b, w->nouts, 4);
+    for (size_t i = 0; i < w->nouts; i++) count += !w->outs[i].spent;
+    put_be(&b, count, 4);
     for (size_t i = 0; i < w->nouts; i++) {   /* OutPoint, TxOut, KeychainKind, is_spent */
         Output *o = &w->outs[i];
+        if (o->spent) continue;
         put_str(&b, o->txid); put_be(&b, o->vout, 4);
         put_be(&b, o->amount, 8); put_str(&b, o->address);
         put_be(&b, (uint64_t)o->keychain + 1, 4); put_u8(&b, 0);

@@ -70,11 +70,12 @@ class WalletAreaTest {
         val address = Wallet(Descriptor("wpkh($KEY/0/*)", Network.SIGNET), null, Network.SIGNET, DatabaseConfig.Memory)
             .getAddress(AddressIndex.New).address
         val chain = folder.newFile("chain.txt")
-        chain.writeText("${"a".repeat(64)} 0 $address 50000 100 1700000000\n${"b".repeat(64)} 1 $address 25000 120 1700100000\n")
+        chain.writeText("${"a".repeat(64)} 0 $address 50000 100 1700000000\n${"b".repeat(64)} 1 $address 25000 120 1700100000\n" +
+            "${"c".repeat(64)} spends ${"a".repeat(64)} 0\n")
         activity.getSharedPreferences("wallet", Context.MODE_PRIVATE).edit().putString("electrum_url", chain.path).commit()
         compose.click("Refresh")
-        compose.waitFor("+25000 sats")
-        compose.onNodeWithText("75000 sats").assertExists()
+        compose.waitFor("pending  -50000 sats") // the payment
+        compose.onNodeWithText("25000 sats").assertExists()
         assertTrue(top("+25000 sats") < top("+50000 sats")) // newest first
     }
 
