@@ -10,6 +10,9 @@
  * Each session (newTag) opens with a select frame. An operation whose frame is still unanswered when
  * the next card arrives failed: the card left mid-operation (CommunicationException). The card locks
  * again each time it arrives.
+ * signPsbt adds to each input whose key origin (BIP-32 derivation) names the card's fingerprint a partial
+ * signature computed from the phrase and the input (it signs nothing for real); it reads and writes the
+ * PSBT with ../bitcoin.h, as the wallet stand-in does.
  * One mutex guards everything; continuations are called after it is released.
  */
 #include <pthread.h>
@@ -24,8 +27,8 @@ typedef struct { int8_t code; RustBuffer error_buf; } RustCallStatus;
 typedef void (*Continuation)(size_t data, int8_t poll_result);
 
 /* SdkError tags, in the order of FfiConverterTypeSdkError */
-enum { CommunicationException = 2, UnexpectedMessage = 4, Base64 = 7, InvalidFirmware = 8, Locked = 9,
-       DeviceException = 10, InvalidDescriptor = 11 };
+enum { CommunicationException = 2, UnexpectedMessage = 4, DeserializationException = 5, Base64 = 7, InvalidFirmware = 8,
+       Locked = 9, DeviceException = 10, InvalidDescriptor = 11 };
 /* the card's commands (INS byte of a frame), those allowed while locked first; RAW frames go out as given */
 enum { SELECT = 0x10, GET_STATUS, UNLOCK, DEBUG_MSG, RAW, GENERATE, RESTORE, COMMIT, PUBLIC_DESCRIPTORS, GET_XPUB,
        SET_DESCRIPTOR, SIGN_PSBT, DISPLAY_ADDRESS, UPDATE_FIRMWARE, WIPE };
@@ -329,10 +332,36 @@ static int command_done(Op *op) {
         return finish_op(op, &r);
     case SIGN_PSBT: {
         Buf psbt = { 0 };
+        const char *err;
+        unsigned fp = fingerprint();
+        uint8_t origin[4] = { fp >> 24, fp >> 16, fp >> 8, fp };
         if (!base64_decode(op->a, &psbt)) { free(psbt.d); return fail_op(op, Base64, "the PSBT is not base64"); }
-        uint64_t sig = hash(psbt.d, psbt.len, hash_str(card.mnemonic, 0));
-        for (int i = 0; i < 8; i++) put_u8(&psbt, sig >> (56 - 8 * i));
+        Psbt *p = parse_psbt(psbt.d, psbt.len, &err);
+        if (!p) {
+            free(psbt.d);
+            snprintf(text, sizeof text, "the PSBT cannot be read: %s", err);
+            return fail_op(op, DeserializationException, text);
+        }
+        for (size_t i = 0; i < p->t.nin; i++)
+            for (size_t j = 0; j < p->in[i].n; j++) {   /* a key whose origin is this card: its partial signature */
+                KV *e = &p->in[i].kv[j];
+                uint8_t k[34] = { 0x02 }, sig[33];
+                if (e->key[0] != 0x06 || e->klen != 34 || e->vlen < 4 || memcmp(e->val, origin, 4)) continue;
+                memcpy(k + 1, e->key + 1, 33);
+                Buf m = { 0 };   /* the signature: SHA-256 of the phrase, the transaction, the input and the key */
+                put(&m, card.mnemonic, strlen(card.mnemonic));
+                put(&m, p->tx, p->txlen);
+                put(&m, p->t.prevout[i], 36);
+                put(&m, k + 1, 33);
+                sha256(m.d, m.len, sig);
+                sig[32] = 0x01;   /* SIGHASH_ALL */
+                free(m.d);
+                if (!map_find(&p->in[i], k, 34)) map_add(&p->in[i], k, 34, sig, 33);
+            }
+        psbt.len = 0;
+        serialize(p, &psbt);
         base64_encode(psbt.d, psbt.len, &r);
+        psbt_free(p);
         free(psbt.d);
         return finish_op(op, &r);
     }

@@ -171,7 +171,7 @@ class IntroViewModelTest {
         assertTrue(fails { sdk.setDescriptor("wpkh(tpubD6NzVbkrYhZ4X/0/*)", null) } is SdkException.InvalidDescriptor)
         sdk.setDescriptor(descriptors.external, null)
         assertNotEquals(sdk.displayAddress(0u), sdk.displayAddress(1u))
-        assertTrue(sdk.signPsbt("cHNidP8BAAoCAAAAAAAAAAAA").startsWith("cHNidP8BAAoCAAAAAAAAAAAA"))
+        assertEquals("cHNidP8BAAoCAAAAAAAAAAAAAA==", sdk.signPsbt("cHNidP8BAAoCAAAAAAAAAAAAAA==")) // no input of the card's
         assertTrue(fails { sdk.signPsbt("not base64") } is SdkException.Base64)
         sdk.debugSendRaw(byteArrayOf(1, 2, 3))
         assertEquals("raw frame of 3 bytes, answered 00 03 90 00", sdk.debugMsg().message)
