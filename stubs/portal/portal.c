@@ -11,8 +11,9 @@
  * the next card arrives failed: the card left mid-operation (CommunicationException). The card locks
  * again each time it arrives.
  * signPsbt adds to each input whose key origin (BIP-32 derivation) names the card's fingerprint a partial
- * signature computed from the phrase and the input (it signs nothing for real); it reads and writes the
- * PSBT with ../bitcoin.h, as the wallet stand-in does.
+ * signature computed from the phrase and the input (it signs nothing for real); displayAddress gives the
+ * address of the card's external descriptor (or the one set) at the index. Both use ../bitcoin.h, the
+ * wallet stand-in's PSBT reading and address derivation.
  * One mutex guards everything; continuations are called after it is released.
  */
 #include <pthread.h>
@@ -91,10 +92,6 @@ static uint64_t next(uint64_t *x) { /* splitmix64 */
     z = (z ^ z >> 30) * 0xBF58476D1CE4E5B9ULL;
     z = (z ^ z >> 27) * 0x94D049BB133111EBULL;
     return z ^ z >> 31;
-}
-static void chars(char *out, int n, const char *alphabet, uint64_t seed) {
-    for (int i = 0; i < n; i++) out[i] = alphabet[next(&seed) % strlen(alphabet)];
-    out[n] = 0;
 }
 static int mainnet(void) { return !strcmp(card.network, "bitcoin"); }
 static unsigned fingerprint(void) { return hash_str(card.mnemonic, 0) >> 32; }
@@ -365,11 +362,10 @@ static int command_done(Op *op) {
         free(psbt.d);
         return finish_op(op, &r);
     }
-    case DISPLAY_ADDRESS:
+    case DISPLAY_ADDRESS:   /* as the wallet derives it, from the descriptor set (without its checksum) or the card's */
         descriptor(own, 0);
-        strcpy(text, mainnet() ? "bc1q" : "tb1q");
-        chars(text + 4, 38, "qpzry9x8gf2tvdw0s3jn54khce6mua7l",
-              hash(&op->n, sizeof op->n, hash_str(card.descriptor[0] ? card.descriptor : own, 0)));
+        if (card.descriptor[0]) snprintf(own, sizeof own, "%.*s", (int)strcspn(card.descriptor, "#"), card.descriptor);
+        address(own, op->n, mainnet() ? 1 : strcmp(card.network, "regtest") ? 3 : 4, text);   /* the wallet's Network */
         put(&r, text, strlen(text));
         return finish_op(op, &r);
     case UPDATE_FIRMWARE:
