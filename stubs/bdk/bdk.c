@@ -8,11 +8,14 @@
  *    malformed text gives BdkException.Descriptor. Private keys are not taken: its wallets are watch-only.
  *  - Addresses: the descriptor with its wildcard replaced by the index is hashed (SHA-256); the first 20
  *    bytes are the witness program of a bech32 P2WPKH address with the network's prefix (bc/tb/bcrt).
+ *    This derivation and the PSBT reading are in ../bitcoin.h, shared with the card's stand-in.
  *  - Chain backend: ElectrumConfig.url names a local text file (file:///path or a plain path), one line per
  *    transaction output: "<txid> <vout> <address> <amount_sat> <height> <timestamp>" (height 0: unconfirmed;
- *    '#' starts a comment). sync keeps the outputs that pay the wallet's addresses (both keychains, up to
- *    stop_gap unused addresses past the last used one); balance, transactions and unspent outputs come
- *    from them. A file that cannot be read gives BdkException.Electrum.
+ *    '#' starts a comment), or per output a transaction spends: "<txid> spends <prev_txid> <prev_vout>".
+ *    sync keeps the outputs that pay the wallet's addresses (both keychains, up to stop_gap unused addresses
+ *    past the last used one) and the transactions that pay or spend them: received, sent (the wallet's
+ *    outputs spent), fee when every spent amount is known; balance and unspent outputs leave the spent
+ *    ones out. A file that cannot be read gives BdkException.Electrum.
  *  - PSBT: BIP-174 binary after base64; txid, fee, fee rate, combine, serialize and extract_tx from its
  *    bytes. sign adds no signature (no private keys) and finalizes the wallet's P2WPKH inputs that carry
  *    one partial signature; it returns whether every input is then final.
@@ -31,50 +34,23 @@ typedef int32_t (*ForeignCallback)(uint64_t handle, int32_t method, RustBuffer a
 
 enum { E_GENERIC = 2, E_DESCRIPTOR = 28, E_PSBT = 36, E_PSBT_PARSE = 37, E_ELECTRUM = 38, E_ESPLORA = 39,
        E_SLED = 40, E_RUSQLITE = 41, E_RPC = 42 };
-static const char *HRP[] = { "", "bc", "tb", "tb", "bcrt" };   /* Network 1 Bitcoin .. 4 Regtest */
 
 static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
 static ForeignCallback progress_callback;
 
 /* ---- buffers ---- */
-typedef struct { uint8_t *d; size_t len, cap; } Buf;
-static void put(Buf *b, const void *p, size_t n) {
-    if (b->len + n > b->cap) { b->cap = (b->len + n) * 2 + 16; b->d = realloc(b->d, b->cap); }
-    if (n) memcpy(b->d + b->len, p, n);
-    b->len += n;
-}
-static void put_u8(Buf *b, uint8_t v) { put(b, &v, 1); }
+#include "../bitcoin.h"
 static void put_be(Buf *b, uint64_t v, int n) { while (n--) put_u8(b, (uint8_t)(v >> (8 * n))); }
 static void put_str(Buf *b, const char *s) { put_be(b, strlen(s), 4); put(b, s, strlen(s)); }
-static void put_varint(Buf *b, uint64_t v) {
-    if (v < 0xfd) put_u8(b, (uint8_t)v);
-    else if (v <= 0xffff) { put_u8(b, 0xfd); put_u8(b, v & 0xff); put_u8(b, v >> 8); }
-    else { put_u8(b, 0xfe); for (int i = 0; i < 4; i++) put_u8(b, (uint8_t)(v >> (8 * i))); }
-}
 static RustBuffer to_rb(Buf *b) {
     if (!b->d) b->d = malloc(1);
     return (RustBuffer){ (int32_t)b->cap, (int32_t)b->len, b->d };
 }
 
-typedef struct { const uint8_t *p; size_t n, i; int bad; } Rd;
-static const uint8_t *take(Rd *r, size_t n) {
-    if (r->bad || n > r->n - r->i) { r->bad = 1; return NULL; }
-    r->i += n;
-    return r->p + r->i - n;
-}
 static uint64_t get_be(Rd *r, int n) {
     const uint8_t *p = take(r, n); uint64_t v = 0;
     for (int i = 0; p && i < n; i++) v = v << 8 | p[i];
     return v;
-}
-static uint64_t get_le(Rd *r, int n) {
-    const uint8_t *p = take(r, n); uint64_t v = 0;
-    for (int i = n - 1; p && i >= 0; i--) v = v << 8 | p[i];
-    return v;
-}
-static uint64_t get_varint(Rd *r) {
-    uint64_t v = get_le(r, 1);
-    return v == 0xfd ? get_le(r, 2) : v == 0xfe ? get_le(r, 4) : v == 0xff ? get_le(r, 8) : v;
 }
 static char *get_str(Rd *r) {   /* i32 length + UTF-8, as a C string */
     size_t n = (size_t)get_be(r, 4); const uint8_t *p = take(r, n);
@@ -108,8 +84,6 @@ RustBuffer ffi_bdk_cd24_rustbuffer_alloc(int32_t size, RustCallStatus *st) {
     return (RustBuffer){ size, size, calloc(size > 0 ? (size_t)size : 1, 1) };
 }
 void ffi_bdk_cd24_rustbuffer_free(RustBuffer b, RustCallStatus *st) { (void)st; free(b.data); }
-
-#include "../sha256.h"
 
 /* ---- descriptors ---- */
 typedef struct { char *text; int network; } Descriptor;   /* text without its checksum */
@@ -194,7 +168,6 @@ static int expr(P *p, int depth) {
 }
 static const char *IN_CHARSET =
     "0123456789()[],'/*abcdefgh@:$%{}IJKLMNOPQRSTUVWXYZ&+-.;<=>?!^_|~ijklmnopqrstuvwxyzABCDEFGH`#\"\\ ";
-static const char *BECH32 = "qpzry9x8gf2tvdw0s3jn54khce6mua7l";
 static uint64_t dpoly(uint64_t c, int v) {
     uint8_t c0 = (uint8_t)(c >> 35);
     c = (c & 0x7ffffffffULL) << 5 ^ (uint64_t)v;
@@ -239,46 +212,6 @@ void ffi_bdk_cd24_Descriptor_object_free(void *ptr, RustCallStatus *st) {
     (void)st; free(((Descriptor *)ptr)->text); free(ptr);
 }
 
-/* ---- addresses ---- */
-static uint32_t bpoly(uint32_t c, uint8_t v) {
-    static const uint32_t G[5] = { 0x3b6a57b2, 0x26508e6d, 0x1ea119fa, 0x3d4233dd, 0x2a1462b3 };
-    uint8_t b = (uint8_t)(c >> 25);
-    c = (c & 0x1ffffff) << 5 ^ v;
-    for (int j = 0; j < 5; j++) if (b >> j & 1) c ^= G[j];
-    return c;
-}
-/* the witness program of address `index` of a descriptor: SHA-256 of the text with '*' replaced by the index */
-static void program(const char *desc, uint32_t index, uint8_t prog[20]) {
-    Buf b = {0}; char num[12];
-    snprintf(num, sizeof num, "%u", index);
-    for (const char *c = desc; *c; c++) *c == '*' ? put(&b, num, strlen(num)) : put(&b, c, 1);
-    uint8_t h[32];
-    sha256(b.d, b.len, h);
-    memcpy(prog, h, 20);
-    free(b.d);
-}
-static void address(const char *desc, uint32_t index, int network, char out[100]) {
-    uint8_t prog[20], data[40]; int nd = 0, bits = 0; uint32_t acc = 0;
-    const char *hrp = HRP[network];
-    program(desc, index, prog);
-    data[nd++] = 0;   /* witness version 0 */
-    for (int i = 0; i < 20; i++) {
-        acc = acc << 8 | prog[i]; bits += 8;
-        while (bits >= 5) { bits -= 5; data[nd++] = (uint8_t)(acc >> bits & 31); }
-    }
-    uint32_t c = 1;
-    for (const char *h = hrp; *h; h++) c = bpoly(c, (uint8_t)(*h >> 5));
-    c = bpoly(c, 0);
-    for (const char *h = hrp; *h; h++) c = bpoly(c, (uint8_t)(*h & 31));
-    for (int i = 0; i < nd; i++) c = bpoly(c, data[i]);
-    for (int i = 0; i < 6; i++) c = bpoly(c, 0);
-    c ^= 1;
-    int o = sprintf(out, "%s1", hrp);
-    for (int i = 0; i < nd; i++) out[o++] = BECH32[data[i]];
-    for (int i = 0; i < 6; i++) out[o++] = BECH32[c >> (5 * (5 - i)) & 31];
-    out[o] = 0;
-}
-
 /* ---- blockchain ---- */
 typedef struct { char *url; uint64_t stop_gap; } Blockchain;
 
@@ -303,8 +236,11 @@ void ffi_bdk_cd24_Blockchain_object_free(void *ptr, RustCallStatus *st) {
 
 /* ---- wallet ---- */
 typedef struct { char txid[65]; uint32_t vout; char address[100]; uint64_t amount; uint32_t height; uint64_t time;
-                 int keychain; uint32_t index; } Output;
-typedef struct { char *desc[2]; int keychains, network; uint32_t next[2]; Output *outs; size_t nouts; } Wallet;
+                 int keychain, spent; uint32_t index; } Output;
+typedef struct { char txid[65], prev[65]; uint32_t vout; } Spend;
+typedef struct { char txid[65]; uint64_t received, sent, fee; int fee_known; uint32_t height; uint64_t time; } Details;
+typedef struct { char *desc[2]; int keychains, network; uint32_t next[2]; Output *outs; size_t nouts;
+                 Details *txs; size_t ntxs; } Wallet;
 
 void *bdk_cd24_Wallet_new(void *descriptor, RustBuffer change, RustBuffer network, RustBuffer db, RustCallStatus *st) {
     Rd r = { change.data, (size_t)change.len, 0, 0 };
@@ -324,8 +260,13 @@ void *bdk_cd24_Wallet_new(void *descriptor, RustBuffer change, RustBuffer networ
 }
 void ffi_bdk_cd24_Wallet_object_free(void *ptr, RustCallStatus *st) {
     Wallet *w = ptr; (void)st;
-    free(w->desc[0]); free(w->desc[1]); free(w->outs); free(w);
+    free(w->desc[0]); free(w->desc[1]); free(w->outs); free(w->txs); free(w);
 }
+static Output *find(Output *o, size_t n, const char *txid, uint32_t vout) {   /* vout -1: any output of txid */
+    for (size_t i = 0; i < n; i++) if (!strcmp(o[i].txid, txid) && (vout == (uint32_t)-1 || o[i].vout == vout)) return &o[i];
+    return NULL;
+}
+static int is_txid(const char *s) { size_t h = 0; while (is_hex(s[h])) h++; return h == 64; }
 static int used(Wallet *w, int keychain, uint32_t index) {
     for (size_t i = 0; i < w->nouts; i++) if (w->outs[i].keychain == keychain && w->outs[i].index == index) return 1;
     return 0;
@@ -364,21 +305,27 @@ void bdk_cd24_Wallet_sync(void *ptr, void *blockchain, RustBuffer progress, Rust
     const char *path = strncmp(bc->url, "file://", 7) ? bc->url : bc->url + 7;
     FILE *f = fopen(path, "r");
     if (!f) { fail(st, 1, E_ELECTRUM, "cannot read chain data '%s'", bc->url); return; }
-    Output *all = NULL; size_t n = 0; char line[512]; int lineno = 0;
+    Output *all = NULL; Spend *spends = NULL; size_t n = 0, nspends = 0; char line[512]; int lineno = 0;
     while (fgets(line, sizeof line, f)) {
         lineno++;
         char *hash = strchr(line, '#');
         if (hash) *hash = 0;
-        Output o = {0}; int end = 0; char *q = line;
+        Output o = {0}; Spend sp = {0}; int end = 0; char *q = line, word[8] = "";
         while (isspace((unsigned char)*q)) q++;
         if (!*q) continue;
+        sscanf(line, " %64s %7s %64s %u %n", sp.txid, word, sp.prev, &sp.vout, &end);
+        if (!strcmp(word, "spends") && end && !line[end] && is_txid(sp.txid) && is_txid(sp.prev)) {
+            spends = realloc(spends, ++nspends * sizeof *spends);
+            spends[nspends - 1] = sp;
+            continue;
+        }
+        end = 0;
         sscanf(line, " %64s %u %99s %llu %u %llu %n", o.txid, &o.vout, o.address, (unsigned long long *)&o.amount,
                &o.height, (unsigned long long *)&o.time, &end);
-        size_t h = 0;
-        while (is_hex(o.txid[h])) h++;
-        if (!end || line[end] || h != 64) {
-            fail(st, 1, E_ELECTRUM, "%s:%d: expected <txid> <vout> <address> <amount> <height> <timestamp>", path, lineno);
-            fclose(f); free(all); return;
+        if (!end || line[end] || !is_txid(o.txid)) {
+            fail(st, 1, E_ELECTRUM, "%s:%d: expected <txid> <vout> <address> <amount> <height> <timestamp> "
+                 "or <txid> spends <prev_txid> <prev_vout>", path, lineno);
+            fclose(f); free(all); free(spends); return;
         }
         all = realloc(all, ++n * sizeof *all);
         all[n - 1] = o;
@@ -402,9 +349,33 @@ void bdk_cd24_Wallet_sync(void *ptr, void *blockchain, RustBuffer progress, Rust
         if (last_used + 1 > (long)w->next[k] && strchr(w->desc[k], '*')) w->next[k] = (uint32_t)(last_used + 1);
         pthread_mutex_unlock(&lock);
     }
-    free(all);
+    Details *txs = NULL; size_t ntxs = 0;   /* the wallet's transactions: those that pay it, then those that spend from it */
+    for (size_t i = 0; i < nmine + nspends; i++) {
+        Spend *sp = i < nmine ? NULL : &spends[i - nmine];
+        const char *txid = sp ? sp->txid : mine[i].txid;
+        size_t t = 0;
+        while (t < ntxs && strcmp(txs[t].txid, txid)) t++;
+        if (t < ntxs || (sp && !find(mine, nmine, sp->prev, sp->vout))) continue;
+        Details d = {0}; Output *first = find(all, n, txid, (uint32_t)-1); uint64_t in = 0, out = 0; int inputs = 0, known = 1;
+        snprintf(d.txid, sizeof d.txid, "%s", txid);
+        if (first) { d.height = first->height; d.time = first->time; }
+        for (size_t j = 0; j < n; j++) if (!strcmp(all[j].txid, txid)) out += all[j].amount;
+        for (size_t j = 0; j < nmine; j++) if (!strcmp(mine[j].txid, txid)) d.received += mine[j].amount;
+        for (size_t j = 0; j < nspends; j++) {   /* its inputs: the wallet's outputs are sent; all amounts known give the fee */
+            if (strcmp(spends[j].txid, txid)) continue;
+            Output *prev = find(all, n, spends[j].prev, spends[j].vout), *own = find(mine, nmine, spends[j].prev, spends[j].vout);
+            if (own) { d.sent += own->amount; own->spent = 1; }
+            inputs++; known &= prev != NULL;
+            if (prev) in += prev->amount;
+        }
+        d.fee_known = inputs && known && in >= out; d.fee = in - out;
+        txs = realloc(txs, ++ntxs * sizeof *txs);
+        txs[ntxs - 1] = d;
+    }
+    free(all); free(spends);
     pthread_mutex_lock(&lock);
     free(w->outs); w->outs = mine; w->nouts = nmine;
+    free(w->txs); w->txs = txs; w->ntxs = ntxs;
     pthread_mutex_unlock(&lock);
     if (has_progress && progress_callback) {   /* update(100.0, None), then release the handle */
         Buf b = {0}; float done = 100.0f; uint32_t bits; RustBuffer out = {0};
@@ -422,6 +393,7 @@ RustBuffer bdk_cd24_Wallet_get_balance(void *ptr, RustCallStatus *st) {
     pthread_mutex_lock(&lock);
     for (size_t i = 0; i < w->nouts; i++) {
         Output *o = &w->outs[i];
+        if (o->spent) continue;
         *(o->height ? &confirmed : o->keychain ? &trusted : &untrusted) += o->amount;
     }
     pthread_mutex_unlock(&lock);
@@ -431,31 +403,29 @@ RustBuffer bdk_cd24_Wallet_get_balance(void *ptr, RustCallStatus *st) {
 }
 
 RustBuffer bdk_cd24_Wallet_list_transactions(void *ptr, RustCallStatus *st) {
-    Wallet *w = ptr; Buf items = {0}, b = {0}; int count = 0; (void)st;
+    Wallet *w = ptr; Buf b = {0}; (void)st;
     pthread_mutex_lock(&lock);
-    for (size_t i = 0; i < w->nouts; i++) {
-        size_t j = 0;
-        while (j < i && strcmp(w->outs[j].txid, w->outs[i].txid)) j++;
-        if (j < i) continue;   /* this transaction is listed already */
-        uint64_t received = 0;
-        for (j = i; j < w->nouts; j++) if (!strcmp(w->outs[j].txid, w->outs[i].txid)) received += w->outs[j].amount;
-        put_u8(&items, 0);   /* fee: unknown, the inputs are not the wallet's */
-        put_be(&items, received, 8); put_be(&items, 0, 8); put_str(&items, w->outs[i].txid);
-        put_u8(&items, w->outs[i].height != 0);
-        if (w->outs[i].height) { put_be(&items, w->outs[i].height, 4); put_be(&items, w->outs[i].time, 8); }
-        count++;
+    put_be(&b, w->ntxs, 4);
+    for (size_t i = 0; i < w->ntxs; i++) {   /* fee?, received, sent, txid, confirmation_time? */
+        Details *d = &w->txs[i];
+        put_u8(&b, (uint8_t)d->fee_known);
+        if (d->fee_known) put_be(&b, d->fee, 8);
+        put_be(&b, d->received, 8); put_be(&b, d->sent, 8); put_str(&b, d->txid);
+        put_u8(&b, d->height != 0);
+        if (d->height) { put_be(&b, d->height, 4); put_be(&b, d->time, 8); }
     }
     pthread_mutex_unlock(&lock);
-    put_be(&b, (uint64_t)count, 4); put(&b, items.d, items.len); free(items.d);
     return to_rb(&b);
 }
 
 RustBuffer bdk_cd24_Wallet_list_unspent(void *ptr, RustCallStatus *st) {
-    Wallet *w = ptr; Buf b = {0}; (void)st;
+    Wallet *w = ptr; Buf b = {0}; size_t count = 0; (void)st;
     pthread_mutex_lock(&lock);
-    put_be(&b, w->nouts, 4);
+    for (size_t i = 0; i < w->nouts; i++) count += !w->outs[i].spent;
+    put_be(&b, count, 4);
     for (size_t i = 0; i < w->nouts; i++) {   /* OutPoint, TxOut, KeychainKind, is_spent */
         Output *o = &w->outs[i];
+        if (o->spent) continue;
         put_str(&b, o->txid); put_be(&b, o->vout, 4);
         put_be(&b, o->amount, 8); put_str(&b, o->address);
         put_be(&b, (uint64_t)o->keychain + 1, 4); put_u8(&b, 0);
@@ -483,115 +453,6 @@ float bdk_cd24_FeeRate_as_sat_per_vb(void *ptr, RustCallStatus *st) { (void)st; 
 void ffi_bdk_cd24_FeeRate_object_free(void *ptr, RustCallStatus *st) { (void)st; free(ptr); }
 
 /* ---- PSBT ---- */
-typedef struct { uint8_t *key, *val; size_t klen, vlen; } KV;
-typedef struct { KV *kv; size_t n; } Map;
-typedef struct { size_t nin, nout; uint8_t (*prevout)[36]; uint32_t *sequence; uint64_t *value;
-                 const uint8_t **script; size_t *slen; int has_witness, has_script_sig; } Tx;
-typedef struct { uint8_t *tx; size_t txlen; Map global, *in, *out; Tx t; } Psbt;
-
-static int parse_tx(Rd *r, Tx *t) {   /* fills t; points into r's bytes */
-    memset(t, 0, sizeof *t);
-    take(r, 4);
-    if (r->i + 1 < r->n && r->p[r->i] == 0 && r->p[r->i + 1] == 1) { take(r, 2); t->has_witness = 1; }
-    t->nin = (size_t)get_varint(r);
-    if (t->nin > r->n) return 0;
-    t->prevout = calloc(t->nin + 1, 36); t->sequence = calloc(t->nin + 1, 4);
-    for (size_t i = 0; i < t->nin && !r->bad; i++) {
-        const uint8_t *p = take(r, 36);
-        if (p) memcpy(t->prevout[i], p, 36);
-        size_t n = (size_t)get_varint(r);
-        t->has_script_sig |= n > 0;
-        take(r, n);
-        t->sequence[i] = (uint32_t)get_le(r, 4);
-    }
-    t->nout = (size_t)get_varint(r);
-    if (t->nout > r->n) return 0;
-    t->value = calloc(t->nout + 1, 8); t->script = calloc(t->nout + 1, sizeof *t->script); t->slen = calloc(t->nout + 1, sizeof *t->slen);
-    for (size_t i = 0; i < t->nout && !r->bad; i++) {
-        t->value[i] = get_le(r, 8);
-        t->slen[i] = (size_t)get_varint(r);
-        t->script[i] = take(r, t->slen[i]);
-    }
-    for (size_t i = 0; t->has_witness && i < t->nin && !r->bad; i++)
-        for (uint64_t items = get_varint(r); items-- && !r->bad;) take(r, (size_t)get_varint(r));
-    take(r, 4);
-    return !r->bad;
-}
-static void free_tx(Tx *t) { free(t->prevout); free(t->sequence); free(t->value); free(t->script); free(t->slen); }
-
-static void map_add(Map *m, const uint8_t *k, size_t kl, const uint8_t *v, size_t vl) {
-    m->kv = realloc(m->kv, (m->n + 1) * sizeof *m->kv);
-    KV *e = &m->kv[m->n++];
-    e->key = malloc(kl + 1); e->val = malloc(vl + 1); e->klen = kl; e->vlen = vl;
-    memcpy(e->key, k, kl); if (vl) memcpy(e->val, v, vl);
-}
-static KV *map_find(Map *m, const uint8_t *k, size_t kl) {
-    for (size_t i = 0; i < m->n; i++) if (m->kv[i].klen == kl && !memcmp(m->kv[i].key, k, kl)) return &m->kv[i];
-    return NULL;
-}
-static KV *map_type(Map *m, uint8_t type) {
-    for (size_t i = 0; i < m->n; i++) if (m->kv[i].key[0] == type) return &m->kv[i];
-    return NULL;
-}
-static void map_free(Map *m) {
-    for (size_t i = 0; i < m->n; i++) { free(m->kv[i].key); free(m->kv[i].val); }
-    free(m->kv); m->kv = NULL; m->n = 0;
-}
-static int read_map(Rd *r, Map *m) {
-    for (;;) {
-        size_t kl = (size_t)get_varint(r);
-        if (r->bad) return 0;
-        if (kl == 0) return 1;
-        const uint8_t *k = take(r, kl);
-        size_t vl = (size_t)get_varint(r);
-        const uint8_t *v = take(r, vl);
-        if (r->bad) return 0;
-        if (map_find(m, k, kl)) return 0;   /* duplicate key */
-        map_add(m, k, kl, v, vl);
-    }
-}
-static void write_map(Buf *b, Map *m) {
-    for (size_t i = 0; i < m->n; i++) {
-        put_varint(b, m->kv[i].klen); put(b, m->kv[i].key, m->kv[i].klen);
-        put_varint(b, m->kv[i].vlen); put(b, m->kv[i].val, m->kv[i].vlen);
-    }
-    put_u8(b, 0);
-}
-static void psbt_free(Psbt *p) {
-    if (!p) return;
-    map_free(&p->global);
-    for (size_t i = 0; p->in && i < p->t.nin; i++) map_free(&p->in[i]);
-    for (size_t i = 0; p->out && i < p->t.nout; i++) map_free(&p->out[i]);
-    free(p->in); free(p->out); free_tx(&p->t); free(p->tx); free(p);
-}
-static void serialize(Psbt *p, Buf *b) {
-    put(b, "psbt\xff", 5);
-    write_map(b, &p->global);
-    for (size_t i = 0; i < p->t.nin; i++) write_map(b, &p->in[i]);
-    for (size_t i = 0; i < p->t.nout; i++) write_map(b, &p->out[i]);
-}
-static Psbt *parse_psbt(const uint8_t *d, size_t n, const char **err) {
-    Rd r = { d, n, 0, 0 };
-    Psbt *p = calloc(1, sizeof *p);
-    const uint8_t *magic = take(&r, 5);
-    KV *tx;
-    if (!magic || memcmp(magic, "psbt\xff", 5)) { *err = "no PSBT magic"; goto bad; }
-    if (!read_map(&r, &p->global)) { *err = "invalid global map"; goto bad; }
-    uint8_t k0 = 0;
-    if (!(tx = map_find(&p->global, &k0, 1))) { *err = "no unsigned transaction"; goto bad; }
-    p->tx = malloc(tx->vlen + 1); p->txlen = tx->vlen; memcpy(p->tx, tx->val, tx->vlen);
-    Rd tr = { p->tx, p->txlen, 0, 0 };
-    if (!parse_tx(&tr, &p->t) || tr.i != tr.n) { *err = "invalid unsigned transaction"; goto bad; }
-    if (p->t.has_witness || p->t.has_script_sig) { *err = "unsigned transaction has script_sigs or witnesses"; goto bad; }
-    p->in = calloc(p->t.nin + 1, sizeof *p->in); p->out = calloc(p->t.nout + 1, sizeof *p->out);
-    for (size_t i = 0; i < p->t.nin; i++) if (!read_map(&r, &p->in[i])) { *err = "invalid input map"; goto bad; }
-    for (size_t i = 0; i < p->t.nout; i++) if (!read_map(&r, &p->out[i])) { *err = "invalid output map"; goto bad; }
-    if (r.i != r.n) { *err = "data after the last output map"; goto bad; }
-    return p;
-bad:
-    psbt_free(p);
-    return NULL;
-}
 static Psbt *copy_psbt(Psbt *p) {
     Buf b = {0}; const char *err;
     serialize(p, &b);

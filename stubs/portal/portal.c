@@ -10,6 +10,10 @@
  * Each session (newTag) opens with a select frame. An operation whose frame is still unanswered when
  * the next card arrives failed: the card left mid-operation (CommunicationException). The card locks
  * again each time it arrives.
+ * signPsbt adds to each input whose key origin (BIP-32 derivation) names the card's fingerprint a partial
+ * signature computed from the phrase and the input (it signs nothing for real); displayAddress gives the
+ * address of the card's external descriptor (or the one set) at the index. Both use ../bitcoin.h, the
+ * wallet stand-in's PSBT reading and address derivation.
  * One mutex guards everything; continuations are called after it is released.
  */
 #include <pthread.h>
@@ -17,33 +21,24 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
-#include "../sha256.h"
+#include "../bitcoin.h"
 
 typedef struct { int32_t capacity; int32_t len; uint8_t *data; } RustBuffer;
 typedef struct { int8_t code; RustBuffer error_buf; } RustCallStatus;
 typedef void (*Continuation)(size_t data, int8_t poll_result);
 
 /* SdkError tags, in the order of FfiConverterTypeSdkError */
-enum { CommunicationException = 2, UnexpectedMessage = 4, Base64 = 7, InvalidFirmware = 8, Locked = 9,
-       DeviceException = 10, InvalidDescriptor = 11 };
+enum { CommunicationException = 2, UnexpectedMessage = 4, DeserializationException = 5, Base64 = 7, InvalidFirmware = 8,
+       Locked = 9, DeviceException = 10, InvalidDescriptor = 11 };
 /* the card's commands (INS byte of a frame), those allowed while locked first; RAW frames go out as given */
 enum { SELECT = 0x10, GET_STATUS, UNLOCK, DEBUG_MSG, RAW, GENERATE, RESTORE, COMMIT, PUBLIC_DESCRIPTORS, GET_XPUB,
        SET_DESCRIPTOR, SIGN_PSBT, DISPLAY_ADDRESS, UPDATE_FIRMWARE, WIPE };
 
 /* ---- byte buffers: big-endian writer and reader ---- */
-typedef struct { uint8_t *p; int len, cap; } Buf;
-
-static void put(Buf *b, const void *src, int n) {
-    if (!n) return;
-    if (b->len + n > b->cap) b->p = realloc(b->p, b->cap = 2 * (b->len + n) + 16);
-    memcpy(b->p + b->len, src, n);
-    b->len += n;
-}
-static void put_u8(Buf *b, int v) { uint8_t x = v; put(b, &x, 1); }
 static void put_i32(Buf *b, uint32_t v) { uint8_t x[4] = { v >> 24, v >> 16, v >> 8, v }; put(b, x, 4); }
 static void put_str(Buf *b, const char *s) { put_i32(b, strlen(s)); put(b, s, strlen(s)); }
 static RustBuffer to_rust(Buf *b) {
-    RustBuffer r = { b->len, b->len, b->p ? b->p : malloc(1) };
+    RustBuffer r = { b->len, b->len, b->d ? b->d : malloc(1) };
     return r;
 }
 
@@ -97,10 +92,6 @@ static uint64_t next(uint64_t *x) { /* splitmix64 */
     z = (z ^ z >> 30) * 0xBF58476D1CE4E5B9ULL;
     z = (z ^ z >> 27) * 0x94D049BB133111EBULL;
     return z ^ z >> 31;
-}
-static void chars(char *out, int n, const char *alphabet, uint64_t seed) {
-    for (int i = 0; i < n; i++) out[i] = alphabet[next(&seed) % strlen(alphabet)];
-    out[n] = 0;
 }
 static int mainnet(void) { return !strcmp(card.network, "bitcoin"); }
 static unsigned fingerprint(void) { return hash_str(card.mnemonic, 0) >> 32; }
@@ -197,7 +188,7 @@ static void unlock_and_wake(void) {
 static void release(Sdk *s) { if (--s->refs == 0) free(s); }
 
 static void finish(Future *f, int8_t code, Buf *b) {
-    if (!f) { free(b->p); return; }
+    if (!f) { free(b->d); return; }
     f->done = 1;
     f->code = code;
     f->result = to_rust(b);
@@ -221,7 +212,7 @@ static void op_remove(Op *op) {
     *p = op->next;
     if (op->fut) op->fut->op = NULL;
     release(op->sdk);
-    free(op->payload.p);
+    free(op->payload.d);
     free(op->a);
     free(op->b);
     free(op->c);
@@ -251,17 +242,17 @@ static void pump(Sdk *s) {
         uint8_t header[5] = { 0x80, op->ins, op->step, op->sent + op->chunk < op->payload.len, op->chunk };
         put(&frame, header, 5);
     }
-    put(&frame, op->payload.p + op->sent, op->chunk);
+    put(&frame, op->payload.d + op->sent, op->chunk);
     uint8_t x = 0;
-    for (int i = 0; i < frame.len; i++) x ^= frame.p[i];
+    for (int i = 0; i < frame.len; i++) x ^= frame.d[i];
     uint8_t expect[4] = { x, frame.len, 0x90, 0x00 };
     memcpy(op->expect, expect, 4);
     op->index = ++s->last_index;
     put_i32(&out, op->index >> 32);
     put_i32(&out, op->index);
     put_i32(&out, frame.len);
-    put(&out, frame.p, frame.len);
-    free(frame.p);
+    put(&out, frame.d, frame.len);
+    free(frame.d);
     s->poller->poller_of = NULL;
     finish(s->poller, 0, &out);
     s->poller = NULL;
@@ -338,18 +329,43 @@ static int command_done(Op *op) {
         return finish_op(op, &r);
     case SIGN_PSBT: {
         Buf psbt = { 0 };
-        if (!base64_decode(op->a, &psbt)) { free(psbt.p); return fail_op(op, Base64, "the PSBT is not base64"); }
-        uint64_t sig = hash(psbt.p, psbt.len, hash_str(card.mnemonic, 0));
-        for (int i = 0; i < 8; i++) put_u8(&psbt, sig >> (56 - 8 * i));
-        base64_encode(psbt.p, psbt.len, &r);
-        free(psbt.p);
+        const char *err;
+        unsigned fp = fingerprint();
+        uint8_t origin[4] = { fp >> 24, fp >> 16, fp >> 8, fp };
+        if (!base64_decode(op->a, &psbt)) { free(psbt.d); return fail_op(op, Base64, "the PSBT is not base64"); }
+        Psbt *p = parse_psbt(psbt.d, psbt.len, &err);
+        if (!p) {
+            free(psbt.d);
+            snprintf(text, sizeof text, "the PSBT cannot be read: %s", err);
+            return fail_op(op, DeserializationException, text);
+        }
+        for (size_t i = 0; i < p->t.nin; i++)
+            for (size_t j = 0; j < p->in[i].n; j++) {   /* a key whose origin is this card: its partial signature */
+                KV *e = &p->in[i].kv[j];
+                uint8_t k[34] = { 0x02 }, sig[33];
+                if (e->key[0] != 0x06 || e->klen != 34 || e->vlen < 4 || memcmp(e->val, origin, 4)) continue;
+                memcpy(k + 1, e->key + 1, 33);
+                Buf m = { 0 };   /* the signature: SHA-256 of the phrase, the transaction, the input and the key */
+                put(&m, card.mnemonic, strlen(card.mnemonic));
+                put(&m, p->tx, p->txlen);
+                put(&m, p->t.prevout[i], 36);
+                put(&m, k + 1, 33);
+                sha256(m.d, m.len, sig);
+                sig[32] = 0x01;   /* SIGHASH_ALL */
+                free(m.d);
+                if (!map_find(&p->in[i], k, 34)) map_add(&p->in[i], k, 34, sig, 33);
+            }
+        psbt.len = 0;
+        serialize(p, &psbt);
+        base64_encode(psbt.d, psbt.len, &r);
+        psbt_free(p);
+        free(psbt.d);
         return finish_op(op, &r);
     }
-    case DISPLAY_ADDRESS:
+    case DISPLAY_ADDRESS:   /* as the wallet derives it, from the descriptor set (without its checksum) or the card's */
         descriptor(own, 0);
-        strcpy(text, mainnet() ? "bc1q" : "tb1q");
-        chars(text + 4, 38, "qpzry9x8gf2tvdw0s3jn54khce6mua7l",
-              hash(&op->n, sizeof op->n, hash_str(card.descriptor[0] ? card.descriptor : own, 0)));
+        if (card.descriptor[0]) snprintf(own, sizeof own, "%.*s", (int)strcspn(card.descriptor, "#"), card.descriptor);
+        address(own, op->n, mainnet() ? 1 : strcmp(card.network, "regtest") ? 3 : 4, text);   /* the wallet's Network */
         put(&r, text, strlen(text));
         return finish_op(op, &r);
     case UPDATE_FIRMWARE:
@@ -357,7 +373,7 @@ static int command_done(Op *op) {
             if (!op->n) return fail_op(op, InvalidFirmware, "the firmware image is empty");
             return next_command(op, UPDATE_FIRMWARE, op->b, op->n);
         }
-        sprintf(card.firmware, "%08x", (unsigned)(hash(op->payload.p, op->payload.len, FNV0) >> 32));
+        sprintf(card.firmware, "%08x", (unsigned)(hash(op->payload.d, op->payload.len, FNV0) >> 32));
         return finish_op(op, &r);
     case WIPE:
         card.initialized = card.pending = 0;
@@ -367,7 +383,7 @@ static int command_done(Op *op) {
         put_str(&r, card.debug);
         return finish_op(op, &r);
     case RAW:
-        sprintf(card.debug, "raw frame of %d bytes, answered %02x %02x %02x %02x", op->payload.len,
+        sprintf(card.debug, "raw frame of %d bytes, answered %02x %02x %02x %02x", (int)op->payload.len,
                 op->expect[0], op->expect[1], op->expect[2], op->expect[3]);
         return finish_op(op, &r);
     }

@@ -18,7 +18,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -144,7 +143,7 @@ class IntroViewModelTest {
         assertTrue(fails { sdk.signPsbt("not base64") } is SdkException.Base64)
         val descriptors = sdk.publicDescriptors()
         for (call in listOf<suspend () -> Unit>({ sdk.getXpub("m/84'/1'/0'") }, { sdk.setDescriptor(descriptors.external, null) },
-            { sdk.displayAddress(0u) }, { sdk.signPsbt("cHNidP8BAAoCAAAAAAAAAAAA") }, { sdk.debugSendRaw(byteArrayOf(1, 2, 3)) }, { sdk.debugMsg() })) {
+            { sdk.displayAddress(0u) }, { sdk.signPsbt("cHNidP8BAAoCAAAAAAAAAAAAAA==") }, { sdk.debugSendRaw(byteArrayOf(1, 2, 3)) }, { sdk.debugMsg() })) {
             val sent = card.frames.size
             fails(call)
             assertTrue(card.frames.size > sent)
