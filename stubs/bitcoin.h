@@ -36,6 +36,14 @@ static uint64_t get_varint(Rd *r) {
     return v == 0xfd ? get_le(r, 2) : v == 0xfe ? get_le(r, 4) : v == 0xff ? get_le(r, 8) : v;
 }
 
+static const char *B64 = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/";
+static void base64_encode(const uint8_t *p, size_t n, Buf *out) {
+    for (size_t i = 0; i < n; i += 3) {
+        uint32_t v = (uint32_t)p[i] << 16 | (i + 1 < n ? p[i + 1] << 8 : 0) | (i + 2 < n ? p[i + 2] : 0);
+        for (size_t k = 0; k < 4; k++) put_u8(out, k <= n - i ? B64[v >> (18 - 6 * k) & 63] : '=');
+    }
+}
+
 /* ---- addresses ---- */
 static const char *HRP[] = { "", "bc", "tb", "tb", "bcrt" };   /* Network 1 Bitcoin .. 4 Regtest */
 static const char *BECH32 = "qpzry9x8gf2tvdw0s3jn54khce6mua7l";

@@ -461,7 +461,6 @@ static Psbt *copy_psbt(Psbt *p) {
     return c;
 }
 
-static const char *B64 = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/";
 void *bdk_cd24_PartiallySignedTransaction_new(RustBuffer text, RustCallStatus *st) {
     char *s = rb_string(text); size_t n = strlen(s), o = 0; uint32_t acc = 0; int bits = 0, pad = 0;
     uint8_t *d = malloc(n * 3 / 4 + 1); const char *err = NULL;
@@ -485,10 +484,7 @@ RustBuffer bdk_cd24_PartiallySignedTransaction_serialize(void *ptr, RustCallStat
     pthread_mutex_lock(&lock);
     serialize(ptr, &bin);
     pthread_mutex_unlock(&lock);
-    for (size_t i = 0; i < bin.len; i += 3) {
-        uint32_t v = (uint32_t)bin.d[i] << 16 | (i + 1 < bin.len ? bin.d[i + 1] << 8 : 0) | (i + 2 < bin.len ? bin.d[i + 2] : 0);
-        for (int j = 0; j < 4; j++) put_u8(&b, (uint8_t)(i + j <= bin.len ? B64[v >> (18 - 6 * j) & 63] : '='));
-    }
+    base64_encode(bin.d, bin.len, &b);
     free(bin.d);
     return to_rb(&b);
 }

@@ -79,7 +79,6 @@ static const char *WORDS[32] = { "apple", "brave", "cloud", "dance", "eagle", "f
     "umbrella", "valley", "wagon", "yellow", "zebra", "amber", "bridge", "candle", "desert", "engine", "forest",
     "garden" };
 static const char *B58 = "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz";
-static const char *B64 = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/";
 
 #define FNV0 1469598103934665603ULL
 static uint64_t hash(const void *p, int n, uint64_t h) { /* FNV-1a, chained through h */
@@ -137,12 +136,6 @@ static int base64_decode(const char *s, Buf *out) {
         if ((bits += 6) >= 8) put_u8(out, v >> (bits -= 8) & 0xff);
     }
     return 1;
-}
-static void base64_encode(const uint8_t *p, int n, Buf *out) {
-    for (int i = 0; i < n; i += 3) {
-        uint32_t v = p[i] << 16 | (i + 1 < n ? p[i + 1] << 8 : 0) | (i + 2 < n ? p[i + 2] : 0);
-        for (int k = 0; k < 4; k++) put_u8(out, k <= (n - i) ? B64[v >> (18 - 6 * k) & 63] : '=');
-    }
 }
 
 /* ---- futures, sdk objects, operations ---- */
