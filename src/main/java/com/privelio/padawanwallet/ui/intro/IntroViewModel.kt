@@ -174,9 +174,13 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
                     `LiveLiterals$IntroViewModelKt`.`Boolean$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_generateMnemonic$class_IntroViewModel`()
             } catch (e: SdkException.CommunicationException) {
                 // on a communication error, resume the session and report the result
-                NfcManager.instance.sdk.resume()
-                _initializedSuccess.value =
-                    `LiveLiterals$IntroViewModelKt`.`Boolean$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_generateMnemonic$class_IntroViewModel`()
+                try {
+                    NfcManager.instance.sdk.resume()
+                    _initializedSuccess.value =
+                        `LiveLiterals$IntroViewModelKt`.`Boolean$arg_0$call_$set_value$$catch$fun_$anonymous$$arg_2$call_launch$fun_generateMnemonic$class_IntroViewModel`()
+                } catch (resumeError: Exception) {
+                    Log.w("IntroViewModel", resumeError)
+                }
             } catch (e: Exception) {
                 Log.w("IntroViewModel", e)
             } finally {
@@ -209,9 +213,12 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * This method has no finally block, so the in-progress flag is reset explicitly in the success
-     * and generic-failure paths. In the Locked path the retried call sets and resets it.
+     * and generic-failure paths. In the Locked path the single retried call sets and resets it, or
+     * this call resets it when the retry is already spent.
      */
-    fun updateFirmware() {
+    fun updateFirmware() = updateFirmware(false)
+
+    private fun updateFirmware(afterUnlock: Boolean) {
         this._communicationWithNfcInProgress.value =
             `LiveLiterals$IntroViewModelKt`.`Boolean$arg_0$call_$set_value$$fun_updateFirmware$class_IntroViewModel`()
         viewModelScope.launch(Dispatchers.IO) {
@@ -231,9 +238,17 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
                 // This must run before the retry so the new attempt finds the card unlocked when a
                 // passphrase is stored. autoUnlock swallows its own errors, so the retry runs
                 // regardless.
-                autoUnlock()
-                // call self after unlocking
-                updateFirmware()
+                if (afterUnlock) {
+                    Log.w("IntroViewModel", e)
+                    _updateFinished.value =
+                        `LiveLiterals$IntroViewModelKt`.`Boolean$arg_0$call_$set_value$$catch_1$fun_$anonymous$$arg_2$call_launch$fun_updateFirmware$class_IntroViewModel`()
+                    this@IntroViewModel._communicationWithNfcInProgress.value =
+                        `LiveLiterals$IntroViewModelKt`.`Boolean$arg_0$call_$set_value$_1$catch_1$fun_$anonymous$$arg_2$call_launch$fun_updateFirmware$class_IntroViewModel`()
+                } else {
+                    autoUnlock()
+                    // call self once after unlocking
+                    updateFirmware(true)
+                }
             } catch (e: java.lang.Exception) {
                 Log.w("IntroViewModel", e)
                 _updateFinished.value =
@@ -249,7 +264,9 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
      * Follows the same Locked-retry pattern as updateFirmware. The in-progress flag is reset per
      * path rather than in a finally block.
      */
-    fun wipePortal() {
+    fun wipePortal() = wipePortal(false)
+
+    private fun wipePortal(afterUnlock: Boolean) {
         this._communicationWithNfcInProgress.value =
             `LiveLiterals$IntroViewModelKt`.`Boolean$arg_0$call_$set_value$$fun_wipePortal$class_IntroViewModel`()
         viewModelScope.launch(Dispatchers.IO) {
@@ -260,9 +277,15 @@ class IntroViewModel(application: Application) : AndroidViewModel(application) {
                 this@IntroViewModel._communicationWithNfcInProgress.value =
                     `LiveLiterals$IntroViewModelKt`.`Boolean$arg_0$call_$set_value$$try$fun_$anonymous$$arg_2$call_launch$fun_wipePortal$class_IntroViewModel`()
             } catch (e: SdkException.Locked) {
-                autoUnlock()
-                // call self after unlocking
-                wipePortal()
+                if (afterUnlock) {
+                    Log.w("IntroViewModel", e)
+                    this@IntroViewModel._communicationWithNfcInProgress.value =
+                        `LiveLiterals$IntroViewModelKt`.`Boolean$arg_0$call_$set_value$$catch_1$fun_$anonymous$$arg_2$call_launch$fun_wipePortal$class_IntroViewModel`()
+                } else {
+                    autoUnlock()
+                    // call self once after unlocking
+                    wipePortal(true)
+                }
             } catch (e: java.lang.Exception) {
                 Log.w("IntroViewModel", e)
                 this@IntroViewModel._communicationWithNfcInProgress.value =
