@@ -1,5 +1,6 @@
 package com.privelio.padawanwallet.utils
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -8,6 +9,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Literals of FormatBalance.kt that can be edited live while live literals are enabled
 @LiveLiteralFileInfo(file = "/home/devuser/Developer/nfc-card/padawan-wallet-nfc/app/src/main/java/com/privelio/padawanwallet/utils/FormatBalance.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$FormatBalanceKt` {
   /**
    * One State per literal, created lazily on the first read while live literals are enabled and
