@@ -134,6 +134,18 @@ class IntroViewModelTest {
     }
 
     @Test
+    fun updateAndWipeOfALockedCardEndWhenTheStoredPairCodeDoesNotUnlockIt() {
+        exchange { generateMnemonic(PAIR_CODE) }
+        WalletRepository.setPassphrase("not-$PAIR_CODE")
+        tap(Card())
+        exchange { updateFirmware() }
+        assertEquals(false, vm.updateFinished.value)
+        exchange { wipePortal() }
+        assertTrue(status().initialized)
+        assertFalse(status().unlocked)
+    }
+
+    @Test
     fun everyCardSdkCallGoesThroughTheCard() = runBlocking {
         suspend fun fails(call: suspend () -> Unit) = runCatching { call() }.exceptionOrNull()
         assertTrue(fails { sdk.restoreMnemonic("apple brave", "signet", null) } is SdkException.DeviceException)
