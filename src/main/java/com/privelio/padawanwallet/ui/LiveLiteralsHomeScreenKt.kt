@@ -1,5 +1,6 @@
 package com.privelio.padawanwallet.ui
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * key as its annotation.
  */
 @LiveLiteralFileInfo(file = "/home/user/Developer/nfc-card/padawan-wallet-nfc/app/src/main/java/com/privelio/padawanwallet/ui/HomeScreen.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$HomeScreenKt` {
   /**
    * The plain value is returned while live literals are off. It is also the initial value given to

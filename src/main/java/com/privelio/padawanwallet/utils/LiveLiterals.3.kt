@@ -1,5 +1,6 @@
 package com.privelio.padawanwallet.utils
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -13,6 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * only link between the two.
  */
 @LiveLiteralFileInfo(file = "/home/user/Developer/nfc-card/padawan-wallet-nfc/app/src/main/java/com/privelio/padawanwallet/utils/DatabaseUtils.kt")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$DatabaseUtilsKt` {
   // Boolean literals
   private var `Boolean$branch$when$fun_equals$class_SatoshisIn`: Boolean = false

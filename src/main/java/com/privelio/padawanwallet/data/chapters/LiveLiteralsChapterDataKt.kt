@@ -1,5 +1,6 @@
 package com.privelio.padawanwallet.data.chapters
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * isLiveLiteralsEnabled is true.
  */
 @LiveLiteralFileInfo(file = "/home/dev/Developer/nfc-card/padawan-wallet-nfc/app/src/main/java/com/privelio/padawanwallet/data/chapters/ChapterData.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$ChapterDataKt` {
   /**
    * This is only the default; the accessor of the same name returns it directly whenever live

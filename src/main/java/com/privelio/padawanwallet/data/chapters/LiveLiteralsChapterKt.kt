@@ -1,5 +1,6 @@
 package com.privelio.padawanwallet.data.chapters
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * a State slot that is filled lazily on the first enabled read.
  */
 @LiveLiteralFileInfo(file = "/home/dev/Developer/nfc-card/padawan-wallet-nfc/app/src/main/java/com/privelio/padawanwallet/data/chapters/Chapter.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$ChapterKt` {
   /**
    * This is the default; the matching accessor returns it unchanged while live literals are off.

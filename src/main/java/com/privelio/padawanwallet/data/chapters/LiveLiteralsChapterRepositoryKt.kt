@@ -1,5 +1,6 @@
 package com.privelio.padawanwallet.data.chapters
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * passed to setCompleted.
  */
 @LiveLiteralFileInfo(file = "/home/dev/Developer/nfc-card/padawan-wallet-nfc/app/src/main/java/com/privelio/padawanwallet/data/chapters/ChapterRepository.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$ChapterRepositoryKt` {
   private val `Int$class-ChapterRepository`: Int = 8
   private var `State$Int$class-ChapterRepository`: State<Int>? = null

@@ -1,5 +1,6 @@
 package com.privelio.padawanwallet.data.chapters
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Holds the single database name literal read by ChaptersDatabase.getInstance.
  */
 @LiveLiteralFileInfo(file = "/home/dev/Developer/nfc-card/padawan-wallet-nfc/app/src/main/java/com/privelio/padawanwallet/data/chapters/ChaptersDatabase.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$ChaptersDatabaseKt` {
   private val `Int$class-ChaptersDatabase`: Int = 0
   private var `State$Int$class-ChaptersDatabase`: State<Int>? = null

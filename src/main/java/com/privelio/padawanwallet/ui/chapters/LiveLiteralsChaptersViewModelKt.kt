@@ -1,5 +1,6 @@
 package com.privelio.padawanwallet.ui.chapters
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -9,6 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 // Holds the live-editable literals of ChaptersViewModel; each getter returns the
 // compiled value unless live literals are enabled, then the cached State's value.
 @LiveLiteralFileInfo(file = "/home/dev/Developer/nfc-card/padawan-wallet-nfc/app/src/main/java/com/privelio/padawanwallet/ui/chapters/ChaptersViewModel.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$ChaptersViewModelKt` {
   /**
    * These two start values pair with the matching arg-0 end values below. Because rangeTo includes

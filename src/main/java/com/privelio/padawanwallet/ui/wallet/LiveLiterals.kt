@@ -1,5 +1,6 @@
 package com.privelio.padawanwallet.ui.wallet
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -13,6 +14,7 @@ import androidx.compose.runtime.internal.liveLiteral
  */
 @LiveLiteralFileInfo(file = "/home/developer/Developer/nfc-card/padawan-wallet-nfc/app/src/main/java/com/privelio/padawanwallet/ui/wallet/QRScanScreen.kt")
 @Suppress("unused", "ClassName")
+@OptIn(InternalComposeApi::class)
 object `LiveLiterals$QRScanScreenKt` {
     // Boolean literals
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-LaunchedEffect\$fun-QRScanScreen", offset = 2471)
