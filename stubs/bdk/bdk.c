@@ -1,6 +1,6 @@
 /*
  * Stand-in for the wallet library's native library, libbdkffi.so (symbols bdk_cd24_* / ffi_bdk_cd24_*),
- * which is served nowhere reachable. It exports the functions that the org.pelrador bindings call, with
+ * which is served nowhere reachable. It exports the functions that the org.bitcoindevkit bindings call, with
  * their wire layouts (uniffi 0.21: RustBuffer by value, RustCallStatus by pointer, big-endian buffers),
  * and computes every result from its inputs:
  *  - Descriptor: parses wpkh/pkh/pk/sh/wsh/tr/multi/sortedmulti over xpub/tpub keys (base58check) or hex

@@ -73,7 +73,7 @@ class IntroFlowTest {
         compose.click("Unlock")
         continueToTheWallet()
         assertEquals(PAIR_CODE, WalletRepository.getPassphrase())
-        assertTrue(WalletRepository.getWallet().getAddress(org.pelrador.AddressIndex.New).address.startsWith("tb1q"))
+        assertTrue(WalletRepository.getWallet().getAddress(org.bitcoindevkit.AddressIndex.New).address.startsWith("tb1q"))
 
         scenario.close()
         launch()

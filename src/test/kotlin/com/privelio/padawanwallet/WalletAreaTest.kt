@@ -20,11 +20,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.pelrador.AddressIndex
-import org.pelrador.DatabaseConfig
-import org.pelrador.Descriptor
-import org.pelrador.Network
-import org.pelrador.Wallet
+import org.bitcoindevkit.AddressIndex
+import org.bitcoindevkit.DatabaseConfig
+import org.bitcoindevkit.Descriptor
+import org.bitcoindevkit.Network
+import org.bitcoindevkit.Wallet
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import xyz.zalvalio.GenerateMnemonicWords

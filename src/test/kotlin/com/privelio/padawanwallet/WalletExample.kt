@@ -1,9 +1,9 @@
 package com.privelio.padawanwallet
 
 import org.junit.Test
-import org.pelrador.*
+import org.bitcoindevkit.*
 
-/** The README's wallet library example: org.pelrador through the stand-in libbdkffi (stubs/bdk). */
+/** The README's wallet library example: org.bitcoindevkit through the stand-in libbdkffi (stubs/bdk). */
 class WalletExample {
     @Test
     fun example() {

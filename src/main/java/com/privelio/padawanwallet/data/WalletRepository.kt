@@ -3,13 +3,13 @@ package com.privelio.padawanwallet.data
 import android.content.Context
 import android.content.SharedPreferences
 import com.privelio.padawanwallet.R
-import org.pelrador.Blockchain
-import org.pelrador.BlockchainConfig
-import org.pelrador.DatabaseConfig
-import org.pelrador.Descriptor
-import org.pelrador.ElectrumConfig
-import org.pelrador.Network
-import org.pelrador.Wallet
+import org.bitcoindevkit.Blockchain
+import org.bitcoindevkit.BlockchainConfig
+import org.bitcoindevkit.DatabaseConfig
+import org.bitcoindevkit.Descriptor
+import org.bitcoindevkit.ElectrumConfig
+import org.bitcoindevkit.Network
+import org.bitcoindevkit.Wallet
 import xyz.zalvalio.Descriptors
 
 /**

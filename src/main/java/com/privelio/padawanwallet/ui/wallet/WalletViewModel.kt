@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import org.pelrador.AddressIndex
+import org.bitcoindevkit.AddressIndex
 
 /**
  * The wallet screen's data: the balance and a fresh address from the wallet built from the card's

@@ -1,0 +1,7 @@
+package org.bitcoindevkit
+
+sealed class AddressIndex {
+    object New : AddressIndex()
+
+    object LastUnused : AddressIndex()
+}

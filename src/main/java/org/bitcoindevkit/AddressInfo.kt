@@ -1,0 +1,6 @@
+package org.bitcoindevkit
+
+data class AddressInfo (
+    var index: UInt,
+    var address: String
+)

@@ -1,0 +1,6 @@
+package org.bitcoindevkit
+
+data class BlockTime (
+    var height: UInt,
+    var timestamp: ULong
+)

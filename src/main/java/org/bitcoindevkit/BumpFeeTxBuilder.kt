@@ -1,0 +1,13 @@
+package org.bitcoindevkit
+
+import com.sun.jna.Pointer
+
+class BumpFeeTxBuilder: FFIObject {
+    constructor(pointer: Pointer): super(pointer)
+
+    override fun freeRustArcPtr() {
+        rustCall() { status ->
+            _UniFFILib.INSTANCE.ffi_bdk_cd24_BumpFeeTxBuilder_object_free(this.pointer, status)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package org.bitcoindevkit
+
+enum class KeychainKind {
+    EXTERNAL, INTERNAL;
+}

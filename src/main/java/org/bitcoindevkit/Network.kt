@@ -1,0 +1,5 @@
+package org.bitcoindevkit
+
+enum class Network {
+    BITCOIN, TESTNET, SIGNET, REGTEST;
+}

@@ -1,0 +1,6 @@
+package org.bitcoindevkit
+
+data class OutPoint (
+    var txid: String,
+    var vout: UInt
+)

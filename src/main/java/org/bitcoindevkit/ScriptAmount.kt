@@ -1,0 +1,6 @@
+package org.bitcoindevkit
+
+data class ScriptAmount (
+    var script: Script,
+    var amount: ULong
+)

@@ -1,0 +1,6 @@
+package org.bitcoindevkit
+
+data class SledDbConfiguration (
+    var path: String,
+    var treeName: String
+)

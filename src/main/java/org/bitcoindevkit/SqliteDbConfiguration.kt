@@ -1,0 +1,5 @@
+package org.bitcoindevkit
+
+data class SqliteDbConfiguration (
+    var path: String
+)

@@ -1,0 +1,6 @@
+package org.bitcoindevkit
+
+data class TxBuilderResult (
+    var psbt: PartiallySignedTransaction,
+    var transactionDetails: TransactionDetails
+)

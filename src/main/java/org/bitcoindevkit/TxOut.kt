@@ -1,0 +1,6 @@
+package org.bitcoindevkit
+
+data class TxOut (
+    var value: ULong,
+    var address: String
+)

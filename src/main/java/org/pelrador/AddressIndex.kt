@@ -1,7 +1,0 @@
-package org.pelrador
-
-sealed class AddressIndex {
-    object New : AddressIndex()
-
-    object LastUnused : AddressIndex()
-}

@@ -1,6 +1,0 @@
-package org.pelrador
-
-data class AddressInfo (
-    var index: UInt,
-    var address: String
-)

@@ -1,6 +1,0 @@
-package org.pelrador
-
-data class BlockTime (
-    var height: UInt,
-    var timestamp: ULong
-)

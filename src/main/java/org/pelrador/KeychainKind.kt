@@ -1,5 +1,0 @@
-package org.pelrador
-
-enum class KeychainKind {
-    EXTERNAL, INTERNAL;
-}

@@ -1,6 +1,0 @@
-package org.pelrador
-
-data class OutPoint (
-    var txid: String,
-    var vout: UInt
-)

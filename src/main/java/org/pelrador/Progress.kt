@@ -1,8 +1,0 @@
-package org.pelrador
-
-/**
- * Told how far Wallet.sync has come: progress runs up to 100.
- */
-public interface Progress {
-    fun update(progress: Float, message: String?)
-}

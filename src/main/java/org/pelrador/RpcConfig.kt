@@ -1,9 +1,0 @@
-package org.pelrador
-
-data class RpcConfig (
-    var url: String,
-    var auth: Auth,
-    var network: Network,
-    var walletName: String,
-    var syncParams: RpcSyncParams?
-)

@@ -1,8 +1,0 @@
-package org.pelrador
-
-data class RpcSyncParams (
-    var startScriptCount: ULong,
-    var startTime: ULong,
-    var forceStartTime: Boolean,
-    var pollRateSec: ULong
-)

@@ -1,6 +1,0 @@
-package org.pelrador
-
-data class ScriptAmount (
-    var script: Script,
-    var amount: ULong
-)

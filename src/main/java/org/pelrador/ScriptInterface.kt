@@ -1,8 +1,0 @@
-package org.pelrador
-
-/**
- * Declares no members, so a Script can only be built, passed on and released.
- */
-interface ScriptInterface {
-    
-}

@@ -1,6 +1,0 @@
-package org.pelrador
-
-data class SledDbConfiguration (
-    var path: String,
-    var treeName: String
-)

@@ -1,5 +1,0 @@
-package org.pelrador
-
-data class SqliteDbConfiguration (
-    var path: String
-)

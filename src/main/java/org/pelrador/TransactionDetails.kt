@@ -1,9 +1,0 @@
-package org.pelrador
-
-data class TransactionDetails (
-    var fee: ULong?,
-    var received: ULong,
-    var sent: ULong,
-    var txid: String,
-    var confirmationTime: BlockTime?
-)

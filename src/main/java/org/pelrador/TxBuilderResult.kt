@@ -1,6 +1,0 @@
-package org.pelrador
-
-data class TxBuilderResult (
-    var psbt: PartiallySignedTransaction,
-    var transactionDetails: TransactionDetails
-)

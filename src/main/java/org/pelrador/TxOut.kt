@@ -1,6 +1,0 @@
-package org.pelrador
-
-data class TxOut (
-    var value: ULong,
-    var address: String
-)
