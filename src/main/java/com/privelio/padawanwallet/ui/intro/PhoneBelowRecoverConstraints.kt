@@ -11,11 +11,9 @@ internal class PhoneBelowRecoverConstraints(
     private val recover: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {
     override fun invoke(constrainScope: ConstrainScope) {
-        val constrainTarget = constrainScope
-
-        constrainTarget.top.linkTo(recover.bottom)
-        constrainTarget.start.linkTo(constrainTarget.parent.start)
-        constrainTarget.end.linkTo(constrainTarget.parent.end)
-        constrainTarget.bottom.linkTo(constrainTarget.parent.bottom)
+        constrainScope.top.linkTo(recover.bottom)
+        constrainScope.start.linkTo(constrainScope.parent.start)
+        constrainScope.end.linkTo(constrainScope.parent.end)
+        constrainScope.bottom.linkTo(constrainScope.parent.bottom)
     }
 }

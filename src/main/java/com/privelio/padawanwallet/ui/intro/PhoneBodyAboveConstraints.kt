@@ -11,11 +11,9 @@ internal class PhoneBodyAboveConstraints(
     private val body: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {
     override fun invoke(constrainScope: ConstrainScope) {
-        val constrainTarget = constrainScope
-
-        constrainTarget.top.linkTo(constrainTarget.parent.top)
-        constrainTarget.start.linkTo(constrainTarget.parent.start)
-        constrainTarget.end.linkTo(constrainTarget.parent.end)
-        constrainTarget.bottom.linkTo(body.top)
+        constrainScope.top.linkTo(constrainScope.parent.top)
+        constrainScope.start.linkTo(constrainScope.parent.start)
+        constrainScope.end.linkTo(constrainScope.parent.end)
+        constrainScope.bottom.linkTo(body.top)
     }
 }

@@ -12,11 +12,9 @@ internal class PhoneHeaderRecoverConstraints(
     private val recover: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {
     override fun invoke(constrainScope: ConstrainScope) {
-        val constrainTarget = constrainScope
-
-        constrainTarget.top.linkTo(header.bottom)
-        constrainTarget.start.linkTo(constrainTarget.parent.start)
-        constrainTarget.end.linkTo(constrainTarget.parent.end)
-        constrainTarget.bottom.linkTo(recover.top)
+        constrainScope.top.linkTo(header.bottom)
+        constrainScope.start.linkTo(constrainScope.parent.start)
+        constrainScope.end.linkTo(constrainScope.parent.end)
+        constrainScope.bottom.linkTo(recover.top)
     }
 }
